@@ -1,0 +1,815 @@
+package com.tallemex.af.bean;
+
+import com.tallemex.ws.CellLatitudeLongitude;
+import com.tallemex.ws.ChatEntry;
+import com.tallemex.ws.GeoCoordinateStruct;
+import com.tallemex.ws.GlassAppUserStruct;
+import com.tallemex.ws.GlassContact;
+import com.tallemex.ws.PostingDelayInfoStruct;
+import com.tallemex.ws.PostingRepeatInfoStruct;
+import com.tallemex.ws.StreetAddressStruct;
+import com.tallemex.ws.stub.ChatEntryStub;
+import com.tallemex.ws.stub.TimelineEntryStub;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+public class ChatEntryBean extends TimelineEntryBean implements ChatEntry, Serializable
+{
+    private static final long serialVersionUID = 1L;
+    private static final Logger log = Logger.getLogger(ChatEntryBean.class.getName());
+
+    // Instance variables corresponding to the Stub fields.
+    // (They are intended to be used when we need to use a bean without stub wrapping.) 
+    private GlassAppUserStructBean senderUser;
+    private GlassContactBean senderContact;
+    private GlassAppUserStructBean recipientUser;
+    private GlassContactBean recipientContact;
+    private String message;
+
+    public ChatEntryBean()
+    {
+    }
+    public ChatEntryBean(String guid)
+    {
+        this(guid, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+    }
+    public ChatEntryBean(String guid, String user, String userId, String title, String permalink, String shortlink, String queuedCard, String timelineItem, String timelineCard, String itemType, String entryType, String entryMode, Boolean includeInTimeline, String textContent, String htmlContent, List<String> menuItems, Long priority, String primaryTag, Boolean postingTriggered, String postingMode, PostingDelayInfoStructBean postingDelayInfo, PostingRepeatInfoStructBean postingRepeatInfo, Boolean shareEnabled, List<String> shareModes, Boolean hideLocation, Boolean generateGeoData, String location, StreetAddressStructBean streetAddress, GeoCoordinateStructBean geoCoordinate, CellLatitudeLongitudeBean geoCell, String status, String entryDate, String displayDate, Long scheduledTime, Long queuedTime, Long postedTime, Long viewedTime, Long expirationTime, GlassAppUserStructBean senderUser, GlassContactBean senderContact, GlassAppUserStructBean recipientUser, GlassContactBean recipientContact, String message)
+    {
+        this(guid, user, userId, title, permalink, shortlink, queuedCard, timelineItem, timelineCard, itemType, entryType, entryMode, includeInTimeline, textContent, htmlContent, menuItems, priority, primaryTag, postingTriggered, postingMode, postingDelayInfo, postingRepeatInfo, shareEnabled, shareModes, hideLocation, generateGeoData, location, streetAddress, geoCoordinate, geoCell, status, entryDate, displayDate, scheduledTime, queuedTime, postedTime, viewedTime, expirationTime, senderUser, senderContact, recipientUser, recipientContact, message, null, null);
+    }
+    public ChatEntryBean(String guid, String user, String userId, String title, String permalink, String shortlink, String queuedCard, String timelineItem, String timelineCard, String itemType, String entryType, String entryMode, Boolean includeInTimeline, String textContent, String htmlContent, List<String> menuItems, Long priority, String primaryTag, Boolean postingTriggered, String postingMode, PostingDelayInfoStructBean postingDelayInfo, PostingRepeatInfoStructBean postingRepeatInfo, Boolean shareEnabled, List<String> shareModes, Boolean hideLocation, Boolean generateGeoData, String location, StreetAddressStructBean streetAddress, GeoCoordinateStructBean geoCoordinate, CellLatitudeLongitudeBean geoCell, String status, String entryDate, String displayDate, Long scheduledTime, Long queuedTime, Long postedTime, Long viewedTime, Long expirationTime, GlassAppUserStructBean senderUser, GlassContactBean senderContact, GlassAppUserStructBean recipientUser, GlassContactBean recipientContact, String message, Long createdTime, Long modifiedTime)
+    {
+        super(guid, user, userId, title, permalink, shortlink, queuedCard, timelineItem, timelineCard, itemType, entryType, entryMode, includeInTimeline, textContent, htmlContent, menuItems, priority, primaryTag, postingTriggered, postingMode, postingDelayInfo, postingRepeatInfo, shareEnabled, shareModes, hideLocation, generateGeoData, location, streetAddress, geoCoordinate, geoCell, status, entryDate, displayDate, scheduledTime, queuedTime, postedTime, viewedTime, expirationTime, createdTime, modifiedTime);
+
+        this.senderUser = senderUser;
+        this.senderContact = senderContact;
+        this.recipientUser = recipientUser;
+        this.recipientContact = recipientContact;
+        this.message = message;
+    }
+    public ChatEntryBean(ChatEntry stub)
+    {
+        if(stub instanceof ChatEntryStub) {
+            super.setStub((TimelineEntryStub) stub);
+        } else {
+            if(stub != null) {
+                // Not a stub: copy the fields one by one.
+                log.log(Level.INFO, "The arg object is not a stub type.");
+                this.setGuid(stub.getGuid());
+                this.setUser(stub.getUser());
+                this.setUserId(stub.getUserId());
+                this.setTitle(stub.getTitle());
+                this.setPermalink(stub.getPermalink());
+                this.setShortlink(stub.getShortlink());
+                this.setQueuedCard(stub.getQueuedCard());
+                this.setTimelineItem(stub.getTimelineItem());
+                this.setTimelineCard(stub.getTimelineCard());
+                this.setItemType(stub.getItemType());
+                this.setEntryType(stub.getEntryType());
+                this.setEntryMode(stub.getEntryMode());
+                this.setIncludeInTimeline(stub.isIncludeInTimeline());
+                this.setTextContent(stub.getTextContent());
+                this.setHtmlContent(stub.getHtmlContent());
+                this.setMenuItems(stub.getMenuItems());
+                this.setPriority(stub.getPriority());
+                this.setPrimaryTag(stub.getPrimaryTag());
+                this.setPostingTriggered(stub.isPostingTriggered());
+                this.setPostingMode(stub.getPostingMode());
+                PostingDelayInfoStruct postingDelayInfo = stub.getPostingDelayInfo();
+                if(postingDelayInfo instanceof PostingDelayInfoStructBean) {
+                    this.setPostingDelayInfo((PostingDelayInfoStructBean) postingDelayInfo);
+                } else {
+                    this.setPostingDelayInfo(new PostingDelayInfoStructBean(postingDelayInfo));
+                }
+                PostingRepeatInfoStruct postingRepeatInfo = stub.getPostingRepeatInfo();
+                if(postingRepeatInfo instanceof PostingRepeatInfoStructBean) {
+                    this.setPostingRepeatInfo((PostingRepeatInfoStructBean) postingRepeatInfo);
+                } else {
+                    this.setPostingRepeatInfo(new PostingRepeatInfoStructBean(postingRepeatInfo));
+                }
+                this.setShareEnabled(stub.isShareEnabled());
+                this.setShareModes(stub.getShareModes());
+                this.setHideLocation(stub.isHideLocation());
+                this.setGenerateGeoData(stub.isGenerateGeoData());
+                this.setLocation(stub.getLocation());
+                StreetAddressStruct streetAddress = stub.getStreetAddress();
+                if(streetAddress instanceof StreetAddressStructBean) {
+                    this.setStreetAddress((StreetAddressStructBean) streetAddress);
+                } else {
+                    this.setStreetAddress(new StreetAddressStructBean(streetAddress));
+                }
+                GeoCoordinateStruct geoCoordinate = stub.getGeoCoordinate();
+                if(geoCoordinate instanceof GeoCoordinateStructBean) {
+                    this.setGeoCoordinate((GeoCoordinateStructBean) geoCoordinate);
+                } else {
+                    this.setGeoCoordinate(new GeoCoordinateStructBean(geoCoordinate));
+                }
+                CellLatitudeLongitude geoCell = stub.getGeoCell();
+                if(geoCell instanceof CellLatitudeLongitudeBean) {
+                    this.setGeoCell((CellLatitudeLongitudeBean) geoCell);
+                } else {
+                    this.setGeoCell(new CellLatitudeLongitudeBean(geoCell));
+                }
+                this.setStatus(stub.getStatus());
+                this.setEntryDate(stub.getEntryDate());
+                this.setDisplayDate(stub.getDisplayDate());
+                this.setScheduledTime(stub.getScheduledTime());
+                this.setQueuedTime(stub.getQueuedTime());
+                this.setPostedTime(stub.getPostedTime());
+                this.setViewedTime(stub.getViewedTime());
+                this.setExpirationTime(stub.getExpirationTime());
+                GlassAppUserStruct senderUser = stub.getSenderUser();
+                if(senderUser instanceof GlassAppUserStructBean) {
+                    this.setSenderUser((GlassAppUserStructBean) senderUser);
+                } else {
+                    this.setSenderUser(new GlassAppUserStructBean(senderUser));
+                }
+                GlassContact senderContact = stub.getSenderContact();
+                if(senderContact instanceof GlassContactBean) {
+                    this.setSenderContact((GlassContactBean) senderContact);
+                } else {
+                    this.setSenderContact(new GlassContactBean(senderContact));
+                }
+                GlassAppUserStruct recipientUser = stub.getRecipientUser();
+                if(recipientUser instanceof GlassAppUserStructBean) {
+                    this.setRecipientUser((GlassAppUserStructBean) recipientUser);
+                } else {
+                    this.setRecipientUser(new GlassAppUserStructBean(recipientUser));
+                }
+                GlassContact recipientContact = stub.getRecipientContact();
+                if(recipientContact instanceof GlassContactBean) {
+                    this.setRecipientContact((GlassContactBean) recipientContact);
+                } else {
+                    this.setRecipientContact(new GlassContactBean(recipientContact));
+                }
+                this.setMessage(stub.getMessage());
+                this.setCreatedTime(stub.getCreatedTime());
+                this.setModifiedTime(stub.getModifiedTime());
+            } else {
+                log.log(Level.INFO, "The arg stub object is null. Need to check!!!");
+            }
+        }
+    }
+
+    @Override
+    public String getGuid()
+    {
+        return super.getGuid();
+    }
+    @Override
+    public void setGuid(String guid)
+    {
+        super.setGuid(guid);
+    }
+
+    @Override
+    public String getUser()
+    {
+        return super.getUser();
+    }
+    @Override
+    public void setUser(String user)
+    {
+        super.setUser(user);
+    }
+
+    @Override
+    public String getUserId()
+    {
+        return super.getUserId();
+    }
+    @Override
+    public void setUserId(String userId)
+    {
+        super.setUserId(userId);
+    }
+
+    @Override
+    public String getTitle()
+    {
+        return super.getTitle();
+    }
+    @Override
+    public void setTitle(String title)
+    {
+        super.setTitle(title);
+    }
+
+    @Override
+    public String getPermalink()
+    {
+        return super.getPermalink();
+    }
+    @Override
+    public void setPermalink(String permalink)
+    {
+        super.setPermalink(permalink);
+    }
+
+    @Override
+    public String getShortlink()
+    {
+        return super.getShortlink();
+    }
+    @Override
+    public void setShortlink(String shortlink)
+    {
+        super.setShortlink(shortlink);
+    }
+
+    @Override
+    public String getQueuedCard()
+    {
+        return super.getQueuedCard();
+    }
+    @Override
+    public void setQueuedCard(String queuedCard)
+    {
+        super.setQueuedCard(queuedCard);
+    }
+
+    @Override
+    public String getTimelineItem()
+    {
+        return super.getTimelineItem();
+    }
+    @Override
+    public void setTimelineItem(String timelineItem)
+    {
+        super.setTimelineItem(timelineItem);
+    }
+
+    @Override
+    public String getTimelineCard()
+    {
+        return super.getTimelineCard();
+    }
+    @Override
+    public void setTimelineCard(String timelineCard)
+    {
+        super.setTimelineCard(timelineCard);
+    }
+
+    @Override
+    public String getItemType()
+    {
+        return super.getItemType();
+    }
+    @Override
+    public void setItemType(String itemType)
+    {
+        super.setItemType(itemType);
+    }
+
+    @Override
+    public String getEntryType()
+    {
+        return super.getEntryType();
+    }
+    @Override
+    public void setEntryType(String entryType)
+    {
+        super.setEntryType(entryType);
+    }
+
+    @Override
+    public String getEntryMode()
+    {
+        return super.getEntryMode();
+    }
+    @Override
+    public void setEntryMode(String entryMode)
+    {
+        super.setEntryMode(entryMode);
+    }
+
+    @Override
+    public Boolean isIncludeInTimeline()
+    {
+        return super.isIncludeInTimeline();
+    }
+    @Override
+    public void setIncludeInTimeline(Boolean includeInTimeline)
+    {
+        super.setIncludeInTimeline(includeInTimeline);
+    }
+
+    @Override
+    public String getTextContent()
+    {
+        return super.getTextContent();
+    }
+    @Override
+    public void setTextContent(String textContent)
+    {
+        super.setTextContent(textContent);
+    }
+
+    @Override
+    public String getHtmlContent()
+    {
+        return super.getHtmlContent();
+    }
+    @Override
+    public void setHtmlContent(String htmlContent)
+    {
+        super.setHtmlContent(htmlContent);
+    }
+
+    @Override
+    public List<String> getMenuItems()
+    {
+        return super.getMenuItems();
+    }
+    @Override
+    public void setMenuItems(List<String> menuItems)
+    {
+        super.setMenuItems(menuItems);
+    }
+
+    @Override
+    public Long getPriority()
+    {
+        return super.getPriority();
+    }
+    @Override
+    public void setPriority(Long priority)
+    {
+        super.setPriority(priority);
+    }
+
+    @Override
+    public String getPrimaryTag()
+    {
+        return super.getPrimaryTag();
+    }
+    @Override
+    public void setPrimaryTag(String primaryTag)
+    {
+        super.setPrimaryTag(primaryTag);
+    }
+
+    @Override
+    public Boolean isPostingTriggered()
+    {
+        return super.isPostingTriggered();
+    }
+    @Override
+    public void setPostingTriggered(Boolean postingTriggered)
+    {
+        super.setPostingTriggered(postingTriggered);
+    }
+
+    @Override
+    public String getPostingMode()
+    {
+        return super.getPostingMode();
+    }
+    @Override
+    public void setPostingMode(String postingMode)
+    {
+        super.setPostingMode(postingMode);
+    }
+
+    @Override
+    public PostingDelayInfoStruct getPostingDelayInfo()
+    {
+        return super.getPostingDelayInfo();
+    }
+    @Override
+    public void setPostingDelayInfo(PostingDelayInfoStruct postingDelayInfo)
+    {
+        super.setPostingDelayInfo(postingDelayInfo);
+    }
+
+    @Override
+    public PostingRepeatInfoStruct getPostingRepeatInfo()
+    {
+        return super.getPostingRepeatInfo();
+    }
+    @Override
+    public void setPostingRepeatInfo(PostingRepeatInfoStruct postingRepeatInfo)
+    {
+        super.setPostingRepeatInfo(postingRepeatInfo);
+    }
+
+    @Override
+    public Boolean isShareEnabled()
+    {
+        return super.isShareEnabled();
+    }
+    @Override
+    public void setShareEnabled(Boolean shareEnabled)
+    {
+        super.setShareEnabled(shareEnabled);
+    }
+
+    @Override
+    public List<String> getShareModes()
+    {
+        return super.getShareModes();
+    }
+    @Override
+    public void setShareModes(List<String> shareModes)
+    {
+        super.setShareModes(shareModes);
+    }
+
+    @Override
+    public Boolean isHideLocation()
+    {
+        return super.isHideLocation();
+    }
+    @Override
+    public void setHideLocation(Boolean hideLocation)
+    {
+        super.setHideLocation(hideLocation);
+    }
+
+    @Override
+    public Boolean isGenerateGeoData()
+    {
+        return super.isGenerateGeoData();
+    }
+    @Override
+    public void setGenerateGeoData(Boolean generateGeoData)
+    {
+        super.setGenerateGeoData(generateGeoData);
+    }
+
+    @Override
+    public String getLocation()
+    {
+        return super.getLocation();
+    }
+    @Override
+    public void setLocation(String location)
+    {
+        super.setLocation(location);
+    }
+
+    @Override
+    public StreetAddressStruct getStreetAddress()
+    {
+        return super.getStreetAddress();
+    }
+    @Override
+    public void setStreetAddress(StreetAddressStruct streetAddress)
+    {
+        super.setStreetAddress(streetAddress);
+    }
+
+    @Override
+    public GeoCoordinateStruct getGeoCoordinate()
+    {
+        return super.getGeoCoordinate();
+    }
+    @Override
+    public void setGeoCoordinate(GeoCoordinateStruct geoCoordinate)
+    {
+        super.setGeoCoordinate(geoCoordinate);
+    }
+
+    @Override
+    public CellLatitudeLongitude getGeoCell()
+    {
+        return super.getGeoCell();
+    }
+    @Override
+    public void setGeoCell(CellLatitudeLongitude geoCell)
+    {
+        super.setGeoCell(geoCell);
+    }
+
+    @Override
+    public String getStatus()
+    {
+        return super.getStatus();
+    }
+    @Override
+    public void setStatus(String status)
+    {
+        super.setStatus(status);
+    }
+
+    @Override
+    public String getEntryDate()
+    {
+        return super.getEntryDate();
+    }
+    @Override
+    public void setEntryDate(String entryDate)
+    {
+        super.setEntryDate(entryDate);
+    }
+
+    @Override
+    public String getDisplayDate()
+    {
+        return super.getDisplayDate();
+    }
+    @Override
+    public void setDisplayDate(String displayDate)
+    {
+        super.setDisplayDate(displayDate);
+    }
+
+    @Override
+    public Long getScheduledTime()
+    {
+        return super.getScheduledTime();
+    }
+    @Override
+    public void setScheduledTime(Long scheduledTime)
+    {
+        super.setScheduledTime(scheduledTime);
+    }
+
+    @Override
+    public Long getQueuedTime()
+    {
+        return super.getQueuedTime();
+    }
+    @Override
+    public void setQueuedTime(Long queuedTime)
+    {
+        super.setQueuedTime(queuedTime);
+    }
+
+    @Override
+    public Long getPostedTime()
+    {
+        return super.getPostedTime();
+    }
+    @Override
+    public void setPostedTime(Long postedTime)
+    {
+        super.setPostedTime(postedTime);
+    }
+
+    @Override
+    public Long getViewedTime()
+    {
+        return super.getViewedTime();
+    }
+    @Override
+    public void setViewedTime(Long viewedTime)
+    {
+        super.setViewedTime(viewedTime);
+    }
+
+    @Override
+    public Long getExpirationTime()
+    {
+        return super.getExpirationTime();
+    }
+    @Override
+    public void setExpirationTime(Long expirationTime)
+    {
+        super.setExpirationTime(expirationTime);
+    }
+
+    @Override
+    public GlassAppUserStruct getSenderUser()
+    {
+        if(this.getStub() != null) {
+            GlassAppUserStruct _stub_field = this.getStub().getSenderUser();
+            if(_stub_field == null) {
+                return null;
+            } else {
+                return new GlassAppUserStructBean(_stub_field);
+            }
+        } else {
+            log.log(Level.FINER, "The embedded object is null.");
+            return senderUser;
+        }
+    }
+    public void setSenderUser(GlassAppUserStruct senderUser)
+    {
+        if(this.getStub() != null) {
+            this.getStub().setSenderUser(senderUser);
+        } else {
+            log.log(Level.FINER, "The embedded object is null.");
+            if(senderUser == null) {
+                this.senderUser = null;
+            } else {
+                if(senderUser instanceof GlassAppUserStructBean) {
+                    this.senderUser = (GlassAppUserStructBean) senderUser;
+                } else {
+                    this.senderUser = new GlassAppUserStructBean(senderUser);
+                }
+            }
+        }
+    }
+
+    @Override
+    public GlassContact getSenderContact()
+    {
+        if(this.getStub() != null) {
+            GlassContact _stub_field = this.getStub().getSenderContact();
+            if(_stub_field == null) {
+                return null;
+            } else {
+                return new GlassContactBean(_stub_field);
+            }
+        } else {
+            log.log(Level.FINER, "The embedded object is null.");
+            return senderContact;
+        }
+    }
+    public void setSenderContact(GlassContact senderContact)
+    {
+        if(this.getStub() != null) {
+            this.getStub().setSenderContact(senderContact);
+        } else {
+            log.log(Level.FINER, "The embedded object is null.");
+            if(senderContact == null) {
+                this.senderContact = null;
+            } else {
+                if(senderContact instanceof GlassContactBean) {
+                    this.senderContact = (GlassContactBean) senderContact;
+                } else {
+                    this.senderContact = new GlassContactBean(senderContact);
+                }
+            }
+        }
+    }
+
+    @Override
+    public GlassAppUserStruct getRecipientUser()
+    {
+        if(this.getStub() != null) {
+            GlassAppUserStruct _stub_field = this.getStub().getRecipientUser();
+            if(_stub_field == null) {
+                return null;
+            } else {
+                return new GlassAppUserStructBean(_stub_field);
+            }
+        } else {
+            log.log(Level.FINER, "The embedded object is null.");
+            return recipientUser;
+        }
+    }
+    public void setRecipientUser(GlassAppUserStruct recipientUser)
+    {
+        if(this.getStub() != null) {
+            this.getStub().setRecipientUser(recipientUser);
+        } else {
+            log.log(Level.FINER, "The embedded object is null.");
+            if(recipientUser == null) {
+                this.recipientUser = null;
+            } else {
+                if(recipientUser instanceof GlassAppUserStructBean) {
+                    this.recipientUser = (GlassAppUserStructBean) recipientUser;
+                } else {
+                    this.recipientUser = new GlassAppUserStructBean(recipientUser);
+                }
+            }
+        }
+    }
+
+    @Override
+    public GlassContact getRecipientContact()
+    {
+        if(this.getStub() != null) {
+            GlassContact _stub_field = this.getStub().getRecipientContact();
+            if(_stub_field == null) {
+                return null;
+            } else {
+                return new GlassContactBean(_stub_field);
+            }
+        } else {
+            log.log(Level.FINER, "The embedded object is null.");
+            return recipientContact;
+        }
+    }
+    public void setRecipientContact(GlassContact recipientContact)
+    {
+        if(this.getStub() != null) {
+            this.getStub().setRecipientContact(recipientContact);
+        } else {
+            log.log(Level.FINER, "The embedded object is null.");
+            if(recipientContact == null) {
+                this.recipientContact = null;
+            } else {
+                if(recipientContact instanceof GlassContactBean) {
+                    this.recipientContact = (GlassContactBean) recipientContact;
+                } else {
+                    this.recipientContact = new GlassContactBean(recipientContact);
+                }
+            }
+        }
+    }
+
+    @Override
+    public String getMessage()
+    {
+        if(this.getStub() != null) {
+            return this.getStub().getMessage();
+        } else {
+            log.log(Level.FINER, "The embedded object is null.");
+            return message;
+        }
+    }
+    public void setMessage(String message)
+    {
+        if(this.getStub() != null) {
+            this.getStub().setMessage(message);
+        } else {
+            log.log(Level.FINER, "The embedded object is null.");
+            this.message = message;
+        }
+    }
+
+    @Override
+    public Long getCreatedTime()
+    {
+        return super.getCreatedTime();
+    }
+    @Override
+    public void setCreatedTime(Long createdTime)
+    {
+        super.setCreatedTime(createdTime);
+    }
+
+    @Override
+    public Long getModifiedTime()
+    {
+        return super.getModifiedTime();
+    }
+    @Override
+    public void setModifiedTime(Long modifiedTime)
+    {
+        super.setModifiedTime(modifiedTime);
+    }
+
+
+    @Override
+    public ChatEntryStub getStub()
+    {
+        return (ChatEntryStub) super.getStub();
+    }
+
+    @Override
+    public boolean isWrapper()
+    {
+        if(this.getStub() != null) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public String toString()
+    {
+        if(this.getStub() != null) {
+            return this.getStub().toString();
+        } else {
+            log.log(Level.FINER, "The embedded object is null.");
+            StringBuilder sb = new StringBuilder(super.toString());
+            sb.append("senderUser = " + this.senderUser).append(";");
+            sb.append("senderContact = " + this.senderContact).append(";");
+            sb.append("recipientUser = " + this.recipientUser).append(";");
+            sb.append("recipientContact = " + this.recipientContact).append(";");
+            sb.append("message = " + this.message).append(";");
+            return sb.toString();
+        }
+    }
+
+    @Override
+    public int hashCode()
+    {
+        if(this.getStub() != null) {
+            return this.getStub().hashCode();
+        } else {
+            int _hash = super.hashCode() + 7;
+
+            int delta = 0;
+            delta = this.senderUser == null ? 0 : this.senderUser.hashCode();
+            _hash = 31 * _hash + delta;
+            delta = this.senderContact == null ? 0 : this.senderContact.hashCode();
+            _hash = 31 * _hash + delta;
+            delta = this.recipientUser == null ? 0 : this.recipientUser.hashCode();
+            _hash = 31 * _hash + delta;
+            delta = this.recipientContact == null ? 0 : this.recipientContact.hashCode();
+            _hash = 31 * _hash + delta;
+            delta = this.message == null ? 0 : this.message.hashCode();
+            _hash = 31 * _hash + delta;
+            return _hash;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        if(obj == null) {
+            return false;
+        }
+        return this.hashCode() == obj.hashCode();
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.tallemex.af.service;
+
+/**
+ * Base type for all Service interfaces.
+ */
+public interface Service
+{
+}

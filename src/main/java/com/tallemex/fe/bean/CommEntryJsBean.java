@@ -1,0 +1,1004 @@
+package com.tallemex.fe.bean;
+
+import com.tallemex.fe.core.StringEscapeUtil;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.io.StringWriter;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import org.codehaus.jackson.JsonParseException;
+import org.codehaus.jackson.JsonProcessingException;
+import org.codehaus.jackson.annotate.JsonIgnoreProperties;
+import org.codehaus.jackson.map.ObjectMapper;
+import org.codehaus.jackson.map.annotate.JsonSerialize;
+
+@JsonIgnoreProperties(ignoreUnknown=true)
+public class CommEntryJsBean extends TimelineEntryJsBean implements Serializable, Cloneable
+{
+    private static final long serialVersionUID = 1L;
+    private static final Logger log = Logger.getLogger(CommEntryJsBean.class.getName());
+
+    // Lazily created, shared mapper that skips null attributes.
+    private static ObjectMapper sObjectMapper = null; 
+    private static ObjectMapper getObjectMapper()
+    {
+        if(sObjectMapper == null) {
+            sObjectMapper = new ObjectMapper();
+            sObjectMapper.setSerializationInclusion(JsonSerialize.Inclusion.NON_NULL);
+        }
+        return sObjectMapper;
+    }
+    
+    
+    // Meta.
+    private GlassAppVisitorStructJsBean sender;                 // "fromUser/fromVisitor"
+    private GlassAppUserStructJsBean recipientUser;             // "toUser"
+    private GlassContactJsBean recipientContact;
+    private String inReplyToItem;
+    private String inReplyToCard;
+    private String previousMessage;
+    
+    // Content.
+    private String contentFormat;
+    private String messageContent;
+    private List<String> appendedLinks;
+    
+    private Integer urgency;
+    private Integer pingMode;
+
+    // Reply info.
+    private Boolean replyRequested;
+    private List<CommMessageReplyOptionStructJsBean> replyOptions;
+    
+    private String replyItem;
+    private String replyCard;
+    
+    private String repliedOption;
+    
+    private Long repliedTime;
+    
+    
+    public CommEntryJsBean()
+    {
+    }
+
+    public CommEntryJsBean(String guid) {
+        this(guid, null, null, null,   // baseEntry...
+                null, null, null, null, null, null, null, null, null, null, null, null,   // baseEntry...
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null,  // baseProperty...
+                null, null, null, null, null, null, null, null,  // basePosting...
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null);    // createdTime, modifiedTime.
+    }
+    
+    public CommEntryJsBean(String guid, String user, String userId, String title,  // baseEntry...
+            String permalink, String shortlink, String queuedCard, String timelineItem, String timelineCard, String itemType, String entryType, String entryMode,   // baseEntry...
+            Boolean includeInTimeline, String textContent, String htmlContent, List<String> menuItems,   // baseEntry...
+            Long priority, String primaryTag,  // baseProperty...
+            Boolean postingTriggered, String postingMode, PostingDelayInfoStructJsBean postingDelayInfo, PostingRepeatInfoStructJsBean postingRepeatInfo,  // baseProperty...
+            Boolean shareEnabled, List<String> shareModes, Boolean hideLocation, // baseProperty...
+            Boolean generateGeoData, String location, StreetAddressStructJsBean streetAddress, // baseProperty... 
+            GeoCoordinateStructJsBean geoCoordinate, CellLatitudeLongitudeJsBean geoCell, // baseProperty...
+            String status, String entryDate, String displayDate,     // basePosting...
+            Long scheduledTime, Long queuedTime, Long postedTime, Long viewedTime, Long expirationTime,   // basePosting...
+            GlassAppVisitorStructJsBean sender, GlassAppUserStructJsBean recipientUser, GlassContactJsBean recipientContact,
+            String inReplyToItem, String inReplyToCard, String previousMessage, String contentFormat, String messageContent, List<String> appendedLinks,
+            Integer urgency, Integer pingMode, Boolean replyRequested, List<CommMessageReplyOptionStructJsBean> replyOptions,
+            String replyItem, String replyCard, String repliedOption, Long repliedTime)
+    {
+        this(guid, user, userId, title,  // baseEntry...
+                permalink, shortlink, queuedCard, timelineItem, timelineCard, itemType, entryType, entryMode,   // baseEntry...
+                includeInTimeline, textContent, htmlContent, menuItems,   // baseEntry...
+                priority, primaryTag,  // baseProperty...
+                postingTriggered, postingMode, postingDelayInfo, postingRepeatInfo,  // baseProperty...
+                shareEnabled, shareModes, hideLocation, // baseProperty...
+                generateGeoData, location, streetAddress, // baseProperty...
+                geoCoordinate, geoCell, // baseProperty...
+                status, entryDate, displayDate,     // basePosting...
+                scheduledTime, queuedTime, postedTime, viewedTime, expirationTime,  // basePosting... 
+                sender, recipientUser, recipientContact,
+                inReplyToItem, inReplyToCard, previousMessage, contentFormat, messageContent, appendedLinks,
+                urgency, pingMode, replyRequested, replyOptions,
+                replyItem, replyCard, repliedOption, repliedTime,
+                null, null);    // createdTime, modifiedTime.
+    }
+    public CommEntryJsBean(String guid, String user, String userId, String title,  // baseEntry...
+            String permalink, String shortlink, String queuedCard, String timelineItem, String timelineCard, String itemType, String entryType, String entryMode,   // baseEntry...
+            Boolean includeInTimeline, String textContent, String htmlContent, List<String> menuItems,   // baseEntry...
+            Long priority, String primaryTag,  // baseProperty...
+            Boolean postingTriggered, String postingMode, PostingDelayInfoStructJsBean postingDelayInfo, PostingRepeatInfoStructJsBean postingRepeatInfo,  // baseProperty...
+            Boolean shareEnabled, List<String> shareModes, Boolean hideLocation, // baseProperty...
+            Boolean generateGeoData, String location, StreetAddressStructJsBean streetAddress, // baseProperty...
+            GeoCoordinateStructJsBean geoCoordinate, CellLatitudeLongitudeJsBean geoCell, // baseProperty...
+            String status, String entryDate, String displayDate,     // basePosting...
+            Long scheduledTime, Long queuedTime, Long postedTime, Long viewedTime, Long expirationTime,   // basePosting...
+            GlassAppVisitorStructJsBean sender, GlassAppUserStructJsBean recipientUser, GlassContactJsBean recipientContact,
+            String inReplyToItem, String inReplyToCard, String previousMessage, String contentFormat, String messageContent, List<String> appendedLinks,
+            Integer urgency, Integer pingMode, Boolean replyRequested, List<CommMessageReplyOptionStructJsBean> replyOptions,
+            String replyItem, String replyCard, String repliedOption, Long repliedTime,
+            Long createdTime, Long modifiedTime)
+    {
+        super(guid, user, userId, title,  // baseEntry...
+                permalink, shortlink, queuedCard, timelineItem, timelineCard, itemType, entryType, entryMode,   // baseEntry...
+                includeInTimeline, textContent, htmlContent, menuItems,   // baseEntry...
+                priority, primaryTag,  // baseProperty...
+                postingTriggered, postingMode, postingDelayInfo, postingRepeatInfo,  // baseProperty...
+                shareEnabled, shareModes, hideLocation, // baseProperty...
+                generateGeoData, location, streetAddress, // baseProperty... 
+                geoCoordinate, geoCell, // baseProperty...
+                status, entryDate, displayDate,     // basePosting...
+                scheduledTime, queuedTime, postedTime, viewedTime, expirationTime,  // basePosting... 
+                createdTime, modifiedTime); // basePosting...
+       
+        this.sender = sender;
+        this.recipientUser = recipientUser;
+        this.recipientContact = recipientContact;
+        this.inReplyToItem = inReplyToItem;
+        this.inReplyToCard = inReplyToCard;
+        this.previousMessage = previousMessage;
+        this.contentFormat = contentFormat;
+        this.messageContent = messageContent;
+        this.appendedLinks = appendedLinks;
+        this.urgency = urgency;
+        this.pingMode = pingMode;
+        this.replyRequested = replyRequested;
+        this.replyOptions = replyOptions;
+        this.replyItem = replyItem;
+        this.replyCard = replyCard;
+        this.repliedOption = repliedOption;
+        this.repliedTime = repliedTime;
+    }
+    public CommEntryJsBean(CommEntryJsBean bean)
+    {
+        if(bean != null) {
+            setGuid(bean.getGuid());
+            setUser(bean.getUser());
+            setUserId(bean.getUserId());
+            setTitle(bean.getTitle());
+            setPermalink(bean.getPermalink());
+            setShortlink(bean.getShortlink());
+            setQueuedCard(bean.getQueuedCard());
+            setTimelineItem(bean.getTimelineItem());
+            setTimelineCard(bean.getTimelineCard());
+            setItemType(bean.getItemType());
+            setEntryType(bean.getEntryType());
+            setEntryMode(bean.getEntryMode());
+            setIncludeInTimeline(bean.isIncludeInTimeline());
+            setTextContent(bean.getTextContent());
+            setHtmlContent(bean.getHtmlContent());
+            setMenuItems(bean.getMenuItems());
+            setPriority(bean.getPriority());
+            setPrimaryTag(bean.getPrimaryTag());
+            setPostingTriggered(bean.isPostingTriggered());
+            setPostingMode(bean.getPostingMode());
+            setPostingDelayInfo(bean.getPostingDelayInfo());
+            setPostingRepeatInfo(bean.getPostingRepeatInfo());
+            setShareEnabled(bean.isShareEnabled());
+            setShareModes(bean.getShareModes());
+            setHideLocation(bean.isHideLocation());
+            setGenerateGeoData(bean.isGenerateGeoData());
+            setLocation(bean.getLocation());
+            setStreetAddress(bean.getStreetAddress());
+            setGeoCoordinate(bean.getGeoCoordinate());
+            setGeoCell(bean.getGeoCell());
+            setStatus(bean.getStatus());
+            setEntryDate(bean.getEntryDate());
+            setDisplayDate(bean.getDisplayDate());
+            setScheduledTime(bean.getScheduledTime());
+            setQueuedTime(bean.getQueuedTime());
+            setPostedTime(bean.getPostedTime());
+            setViewedTime(bean.getViewedTime());
+            setExpirationTime(bean.getExpirationTime());
+            setSender(bean.getSender());
+            setRecipientUser(bean.getRecipientUser());
+            setRecipientContact(bean.getRecipientContact());
+            setInReplyToItem(bean.getInReplyToItem());
+            setInReplyToCard(bean.getInReplyToCard());
+            setPreviousMessage(bean.getPreviousMessage());
+            setContentFormat(bean.getContentFormat());
+            setMessageContent(bean.getMessageContent());
+            setAppendedLinks(bean.getAppendedLinks());
+            setUrgency(bean.getUrgency());
+            setPingMode(bean.getPingMode());
+            setReplyRequested(bean.isReplyRequested());
+            setReplyOptions(bean.getReplyOptions());
+            setReplyItem(bean.getReplyItem());
+            setReplyCard(bean.getReplyCard());
+            setRepliedOption(bean.getRepliedOption());
+            setRepliedTime(bean.getRepliedTime());
+            setCreatedTime(bean.getCreatedTime());
+            setModifiedTime(bean.getModifiedTime());
+        } else {
+            log.log(Level.WARNING, "The arg bean object is null.");
+        } 
+    }
+
+    
+    public static CommEntryJsBean fromJsonString(String jsonStr)
+    {
+        CommEntryJsBean bean = null;        
+        try {
+            bean = getObjectMapper().readValue(jsonStr, CommEntryJsBean.class);
+        } catch (JsonParseException e) {
+            if(log.isLoggable(Level.WARNING)) log.log(Level.WARNING, "Failed to parse jsonStr = " +  jsonStr, e);
+        } catch (JsonProcessingException e) {
+            if(log.isLoggable(Level.WARNING)) log.log(Level.WARNING, "Failed to process jsonStr = " +  jsonStr, e);
+        } catch (IOException e) {
+            if(log.isLoggable(Level.WARNING)) log.log(Level.WARNING, "Exception while processing jsonStr = " +  jsonStr, e);
+        }
+        return bean;        
+    }
+
+
+
+    // Getters/Setters for the super class attributes...
+    @Override
+    public String getGuid() {
+        return super.getGuid();
+    }
+    @Override
+    public void setGuid(String guid) {
+        super.setGuid(guid);
+    }
+    @Override
+    public String getUser() { 
+        return super.getUser(); 
+    }
+    @Override
+    public void setUser(String user) {
+        super.setUser(user);
+    }
+    @Override
+    public String getUserId() {
+        return super.getUserId();
+    }
+    @Override
+    public void setUserId(String userId) {
+        super.setUserId(userId);
+    }
+    @Override
+    public String getTitle() { 
+        return super.getTitle(); 
+    }
+    @Override
+    public void setTitle(String title) {
+        super.setTitle(title);
+    }
+    @Override
+    public String getPermalink() {
+        return super.getPermalink();
+    }
+    @Override
+    public void setPermalink(String permalink) {
+        super.setPermalink(permalink);
+    }
+    @Override
+    public String getShortlink() {
+        return super.getShortlink();
+    }
+    @Override
+    public void setShortlink(String shortlink) {
+        super.setShortlink(shortlink);
+    }
+    @Override
+    public String getQueuedCard() {
+        return super.getQueuedCard();
+    }
+    @Override
+    public void setQueuedCard(String queuedCard) {
+        super.setQueuedCard(queuedCard);
+    }
+    @Override
+    public String getTimelineItem() {
+        return super.getTimelineItem();
+    }
+    @Override
+    public void setTimelineItem(String timelineItem) {
+        super.setTimelineItem(timelineItem);
+    }
+    @Override
+    public String getTimelineCard() {
+        return super.getTimelineCard();
+    }
+    @Override
+    public void setTimelineCard(String timelineCard) {
+        super.setTimelineCard(timelineCard);
+    }
+    @Override
+    public String getItemType() {
+        return super.getItemType();
+    }
+    @Override
+    public void setItemType(String itemType) {
+        super.setItemType(itemType);
+    }
+    @Override
+    public String getEntryType() {
+        return super.getEntryType();
+    }
+    @Override
+    public void setEntryType(String entryType) {
+        super.setEntryType(entryType);
+    }
+    @Override
+    public String getEntryMode() {
+        return super.getEntryMode();
+    }
+    @Override
+    public void setEntryMode(String entryMode) {
+        super.setEntryMode(entryMode);
+    }
+    @Override
+    public Boolean isIncludeInTimeline() { 
+        return super.isIncludeInTimeline();
+    }
+    @Override
+    public void setIncludeInTimeline(Boolean includeInTimeline) { 
+        super.setIncludeInTimeline(includeInTimeline);
+    }
+    @Override
+    public String getTextContent() { 
+        return super.getTextContent(); 
+    }
+    @Override
+    public void setTextContent(String textContent) { 
+        super.setTextContent(textContent);
+    }
+    @Override
+    public String getHtmlContent() { 
+        return super.getHtmlContent(); 
+    }
+    @Override
+    public void setHtmlContent(String htmlContent) { 
+        super.setHtmlContent(htmlContent);
+    }
+    @Override
+    public List<String> getMenuItems() {
+        return super.getMenuItems();
+    }
+    @Override
+    public void setMenuItems(List<String> menuItems) {
+        super.setMenuItems(menuItems);
+    }
+    @Override
+    public Long getPriority() { 
+        return super.getPriority();
+    }
+    @Override
+    public void setPriority(Long priority) { 
+        super.setPriority(priority);
+    }
+    @Override
+    public String getPrimaryTag() { 
+        return super.getPrimaryTag();
+    }
+    @Override
+    public void setPrimaryTag(String primaryTag) {
+        super.setPrimaryTag(primaryTag);
+    }
+    @Override
+    public Boolean isPostingTriggered() { 
+        return super.isPostingTriggered();
+    }
+    @Override
+    public void setPostingTriggered(Boolean postingTriggered) {
+        super.setPostingTriggered(postingTriggered);
+    }
+    @Override
+    public String getPostingMode() {
+        return super.getPostingMode();
+    }
+    @Override
+    public void setPostingMode(String postingMode) {
+        super.setPostingMode(postingMode);
+    }
+    @Override
+    public PostingDelayInfoStructJsBean getPostingDelayInfo() { 
+        return super.getPostingDelayInfo();
+    }
+    @Override
+    public void setPostingDelayInfo(PostingDelayInfoStructJsBean postingDelayInfo) {
+        super.setPostingDelayInfo(postingDelayInfo);
+    }
+    @Override
+    public PostingRepeatInfoStructJsBean getPostingRepeatInfo() { 
+        return super.getPostingRepeatInfo();
+    }
+    @Override
+    public void setPostingRepeatInfo(PostingRepeatInfoStructJsBean postingRepeatInfo) { 
+        super.setPostingRepeatInfo(postingRepeatInfo);
+    }
+    @Override
+    public Boolean isShareEnabled() { 
+        return super.isShareEnabled();
+    }
+    @Override
+    public void setShareEnabled(Boolean shareEnabled) { 
+        super.setShareEnabled(shareEnabled);
+    }
+    @Override
+    public List<String> getShareModes() {
+        return super.getShareModes();
+    }
+    @Override
+    public void setShareModes(List<String> shareModes) { 
+        super.setShareModes(shareModes);
+    }
+    @Override
+    public Boolean isHideLocation() { 
+        return super.isHideLocation();
+    }
+    @Override
+    public void setHideLocation(Boolean hideLocation) {
+        super.setHideLocation(hideLocation);
+    }
+    @Override
+    public Boolean isGenerateGeoData() { 
+        return super.isGenerateGeoData();
+    }
+    @Override
+    public void setGenerateGeoData(Boolean generateGeoData) {
+        super.setGenerateGeoData(generateGeoData);
+    }
+    @Override
+    public String getLocation() { 
+        return super.getLocation();
+    }
+    @Override
+    public void setLocation(String location) { 
+        super.setLocation(location);
+    }
+    @Override
+    public StreetAddressStructJsBean getStreetAddress() { 
+        return super.getStreetAddress();
+    }
+    @Override
+    public void setStreetAddress(StreetAddressStructJsBean streetAddress) { 
+        super.setStreetAddress(streetAddress);
+    }
+    @Override
+    public GeoCoordinateStructJsBean getGeoCoordinate() { 
+        return super.getGeoCoordinate();
+    }
+    @Override
+    public void setGeoCoordinate(GeoCoordinateStructJsBean geoCoordinate) { 
+        super.setGeoCoordinate(geoCoordinate);
+    }
+    @Override
+    public CellLatitudeLongitudeJsBean getGeoCell() { 
+        return super.getGeoCell();
+    }
+    @Override
+    public void setGeoCell(CellLatitudeLongitudeJsBean geoCell) { 
+        super.setGeoCell(geoCell);
+    }
+    @Override
+    public String getStatus() {
+        return super.getStatus();
+    }
+    @Override
+    public void setStatus(String status) {
+        super.setStatus(status);
+    }
+    @Override
+    public String getEntryDate() { 
+        return super.getEntryDate();
+    }
+    @Override
+    public void setEntryDate(String entryDate) { 
+        super.setEntryDate(entryDate);
+    }
+    @Override
+    public String getDisplayDate() {
+        return super.getDisplayDate();
+    }
+    @Override
+    public void setDisplayDate(String displayDate) {
+        super.setDisplayDate(displayDate);
+    }
+    @Override
+    public Long getScheduledTime() { 
+        return super.getScheduledTime();
+    }
+    @Override
+    public void setScheduledTime(Long scheduledTime) {
+        super.setScheduledTime(scheduledTime);
+    }
+    @Override
+    public Long getQueuedTime() { 
+        return super.getQueuedTime();
+    }
+    @Override
+    public void setQueuedTime(Long queuedTime) { 
+        super.setQueuedTime(queuedTime);
+    }
+    @Override
+    public Long getPostedTime() { 
+        return super.getPostedTime();
+    }
+    @Override
+    public void setPostedTime(Long postedTime) { 
+        super.setPostedTime(postedTime);
+    }
+    @Override
+    public Long getViewedTime() {
+        return super.getViewedTime();
+    }
+    @Override
+    public void setViewedTime(Long viewedTime) {
+        super.setViewedTime(viewedTime);
+    }
+    @Override
+    public Long getExpirationTime() {
+        return super.getExpirationTime();
+    }
+    @Override
+    public void setExpirationTime(Long expirationTime) {
+        super.setExpirationTime(expirationTime);
+    }
+
+    // Getters/Setters for this class attributes...
+    public GlassAppVisitorStructJsBean getSender() {
+        return sender;
+    }
+    public void setSender(GlassAppVisitorStructJsBean sender) {
+        this.sender = sender;
+    }
+    public GlassAppUserStructJsBean getRecipientUser() {
+        return recipientUser;
+    }
+    public void setRecipientUser(GlassAppUserStructJsBean recipientUser) {
+        this.recipientUser = recipientUser;
+    }
+    public GlassContactJsBean getRecipientContact() {
+        return recipientContact;
+    }
+    public void setRecipientContact(GlassContactJsBean recipientContact) {
+        this.recipientContact = recipientContact;
+    }
+    public String getInReplyToItem() {
+        return inReplyToItem;
+    }
+    public void setInReplyToItem(String inReplyToItem) {
+        this.inReplyToItem = inReplyToItem;
+    }
+    public String getInReplyToCard() {
+        return inReplyToCard;
+    }
+    public void setInReplyToCard(String inReplyToCard) {
+        this.inReplyToCard = inReplyToCard;
+    }
+    public String getPreviousMessage() {
+        return previousMessage;
+    }
+    public void setPreviousMessage(String previousMessage) {
+        this.previousMessage = previousMessage;
+    }
+    public String getContentFormat() {
+        return contentFormat;
+    }
+    public void setContentFormat(String contentFormat) {
+        this.contentFormat = contentFormat;
+    }
+    public String getMessageContent() {
+        return messageContent;
+    }
+    public void setMessageContent(String messageContent) {
+        this.messageContent = messageContent;
+    }
+    public List<String> getAppendedLinks() {
+        return appendedLinks;
+    }
+    public void setAppendedLinks(List<String> appendedLinks) {
+        this.appendedLinks = appendedLinks;
+    }
+    public Integer getUrgency() {
+        return urgency;
+    }
+    public void setUrgency(Integer urgency) {
+        this.urgency = urgency;
+    }
+    public Integer getPingMode() {
+        return pingMode;
+    }
+    public void setPingMode(Integer pingMode) {
+        this.pingMode = pingMode;
+    }
+    public Boolean isReplyRequested() {
+        return replyRequested;
+    }
+    public void setReplyRequested(Boolean replyRequested) {
+        this.replyRequested = replyRequested;
+    }
+    public List<CommMessageReplyOptionStructJsBean> getReplyOptions() {
+        return replyOptions;
+    }
+    public void setReplyOptions(List<CommMessageReplyOptionStructJsBean> replyOptions) {
+        this.replyOptions = replyOptions;
+    }
+    public String getReplyItem() {
+        return replyItem;
+    }
+    public void setReplyItem(String replyItem) {
+        this.replyItem = replyItem;
+    }
+    public String getReplyCard() {
+        return replyCard;
+    }
+    public void setReplyCard(String replyCard) {
+        this.replyCard = replyCard;
+    }
+    public String getRepliedOption() {
+        return repliedOption;
+    }
+    public void setRepliedOption(String repliedOption) {
+        this.repliedOption = repliedOption;
+    }
+    public Long getRepliedTime() {
+        return repliedTime;
+    }
+    public void setRepliedTime(Long repliedTime) {
+        this.repliedTime = repliedTime;
+    }
+
+
+    // Getters/Setters for the super class attributes (contd.)
+    @Override
+    public Long getCreatedTime() {
+        return super.getCreatedTime();
+    }
+    @Override
+    public void setCreatedTime(Long createdTime) {
+        super.setCreatedTime(createdTime);
+    }
+    @Override
+    public Long getModifiedTime() {
+        return super.getModifiedTime();
+    }
+    @Override
+    public void setModifiedTime(Long modifiedTime) {
+        super.setModifiedTime(modifiedTime);
+    }
+    
+
+
+    public static String toNewJsonObjectString()
+    {
+        StringBuffer sb = new StringBuffer();
+        sb.append("{ ");
+        // append attributes with null/default values...
+        sb.append("guid:null, ");
+        sb.append("user:null, ");
+        sb.append("userId:null, ");
+        sb.append("title:null, ");
+        sb.append("permalink:null, ");
+        sb.append("shortlink:null, ");
+        sb.append("queuedCard:null, ");
+        sb.append("timelineItem:null, ");
+        sb.append("timelineCard:null, ");
+        sb.append("itemType:null, ");
+        sb.append("entryType:null, ");
+        sb.append("entryMode:null, ");
+        sb.append("includeInTimeline:false, ");
+        sb.append("textContent:null, ");
+        sb.append("htmlContent:null, ");
+        sb.append("menuItems:null, ");
+        sb.append("priority:0, ");
+        sb.append("primaryTag:null, ");
+        sb.append("postingTriggered:false, ");
+        sb.append("postingMode:null, ");
+        sb.append("postingDelayInfo:{}, ");
+        sb.append("postingRepeatInfo:{}, ");
+        sb.append("shareEnabled:false, ");
+        sb.append("shareModes:null, ");
+        sb.append("hideLocation:false, ");
+        sb.append("generateGeoData:false, ");
+        sb.append("location:null, ");
+        sb.append("streetAddress:{}, ");
+        sb.append("geoCoordinate:{}, ");
+        sb.append("geoCell:{}, ");
+        sb.append("status:null, ");
+        sb.append("entryDate:null, ");
+        sb.append("displayDate:null, ");
+        sb.append("scheduledTime:0, ");
+        sb.append("queuedTime:0, ");
+        sb.append("postedTime:0, ");
+        sb.append("viewedTime:0, ");
+        sb.append("expirationTime:0, ");
+        sb.append("sender:{}, ");
+        sb.append("recipientUser:{}, ");
+        sb.append("recipientContact:{}, ");
+        sb.append("inReplyToItem:null, ");
+        sb.append("inReplyToCard:null, ");
+        sb.append("previousMessage:null, ");
+        sb.append("contentFormat:null, ");
+        sb.append("messageContent:null, ");
+        sb.append("appendedLinks:null, ");
+        sb.append("urgency:0, ");
+        sb.append("pingMode:0, ");
+        sb.append("replyRequested:false, ");
+        sb.append("replyOptions:null, ");
+        sb.append("replyItem:null, ");
+        sb.append("replyCard:null, ");
+        sb.append("repliedOption:null, ");
+        sb.append("repliedTime:0, ");
+        sb.append("createdTime:0, ");
+        sb.append("modifiedTime:0, ");
+        sb.append(" }");
+        return sb.toString();
+    }
+    
+    @Override 
+    public String toJsonObjectString() 
+    {
+        StringBuffer sb = new StringBuffer();
+        sb.append("{ ");
+        sb.append("guid:");
+        if(getGuid() == null) sb.append("null, ");
+        else sb.append("\"").append(getGuid()).append("\", ");
+        sb.append("user:");
+        if(getUser() == null) sb.append("null, ");
+        else sb.append("\"").append(getUser()).append("\", ");
+        sb.append("userId:");
+        if(getUserId() == null) sb.append("null, ");
+        else sb.append("\"").append(getUserId()).append("\", ");
+        sb.append("title:");
+        if(getTitle() == null) sb.append("null, ");
+        else sb.append("\"").append(getTitle()).append("\", ");
+        sb.append("permalink:");
+        if(getPermalink() == null) sb.append("null, ");
+        else sb.append("\"").append(getPermalink()).append("\", ");
+        sb.append("shortlink:");
+        if(getShortlink() == null) sb.append("null, ");
+        else sb.append("\"").append(getShortlink()).append("\", ");
+        sb.append("queuedCard:");
+        if(getQueuedCard() == null) sb.append("null, ");
+        else sb.append("\"").append(getQueuedCard()).append("\", ");
+        sb.append("timelineItem:");
+        if(getTimelineItem() == null) sb.append("null, ");
+        else sb.append("\"").append(getTimelineItem()).append("\", ");
+        sb.append("timelineCard:");
+        if(getTimelineCard() == null) sb.append("null, ");
+        else sb.append("\"").append(getTimelineCard()).append("\", ");
+        sb.append("itemType:");
+        if(getItemType() == null) sb.append("null, ");
+        else sb.append("\"").append(getItemType()).append("\", ");
+        sb.append("entryType:");
+        if(getEntryType() == null) sb.append("null, ");
+        else sb.append("\"").append(getEntryType()).append("\", ");
+        sb.append("entryMode:");
+        if(getEntryMode() == null) sb.append("null, ");
+        else sb.append("\"").append(getEntryMode()).append("\", ");
+        sb.append("includeInTimeline:" + isIncludeInTimeline()).append(", ");
+        sb.append("textContent:");
+        if(getTextContent() == null) sb.append("null, ");
+        else sb.append("\"").append(getTextContent()).append("\", ");
+        sb.append("htmlContent:");
+        if(getHtmlContent() == null) sb.append("null, ");
+        else sb.append("\"").append(getHtmlContent()).append("\", ");
+        sb.append("menuItems:");
+        if(getMenuItems() == null) sb.append("null, ");
+        else sb.append("\"").append(getMenuItems()).append("\", ");
+        sb.append("priority:" + getPriority()).append(", ");
+        sb.append("primaryTag:");
+        if(getPrimaryTag() == null) sb.append("null, ");
+        else sb.append("\"").append(getPrimaryTag()).append("\", ");
+        sb.append("postingTriggered:" + isPostingTriggered()).append(", ");
+        sb.append("postingMode:");
+        if(getPostingMode() == null) sb.append("null, ");
+        else sb.append("\"").append(getPostingMode()).append("\", ");
+        sb.append("postingDelayInfo:");
+        if(getPostingDelayInfo() == null)  sb.append("null, ");
+        else sb.append("\"").append(getPostingDelayInfo()).append("\", ");
+        sb.append("postingRepeatInfo:");
+        if(getPostingRepeatInfo() == null)  sb.append("null, ");
+        else sb.append("\"").append(getPostingRepeatInfo()).append("\", ");
+        sb.append("shareEnabled:" + isShareEnabled()).append(", ");
+        sb.append("shareModes:");
+        if(getShareModes() == null) sb.append("null, ");
+        else sb.append("\"").append(getShareModes()).append("\", ");
+        sb.append("hideLocation:" + isHideLocation()).append(", ");
+        sb.append("generateGeoData:" + isGenerateGeoData()).append(", ");
+        sb.append("location:");
+        if(getLocation() == null) sb.append("null, ");
+        else sb.append("\"").append(getLocation()).append("\", ");
+        sb.append("streetAddress:");
+        if(getStreetAddress() == null)  sb.append("null, ");
+        else sb.append("\"").append(getStreetAddress()).append("\", ");
+        sb.append("geoCoordinate:");
+        if(getGeoCoordinate() == null)  sb.append("null, ");
+        else sb.append("\"").append(getGeoCoordinate()).append("\", ");
+        sb.append("geoCell:");
+        if(getGeoCell() == null)  sb.append("null, ");
+        else sb.append("\"").append(getGeoCell()).append("\", ");
+        sb.append("status:");
+        if(getStatus() == null)  sb.append("null, ");
+        else sb.append("\"").append(getStatus()).append("\", ");
+        sb.append("entryDate:");
+        if(getEntryDate() == null) sb.append("null, ");
+        else sb.append("\"").append(getEntryDate()).append("\", ");
+        sb.append("displayDate:");
+        if(getDisplayDate() == null) sb.append("null, ");
+        else sb.append("\"").append(getDisplayDate()).append("\", ");
+        sb.append("scheduledTime:" + getScheduledTime()).append(", ");
+        sb.append("queuedTime:" + getQueuedTime()).append(", ");
+        sb.append("postedTime:" + getPostedTime()).append(", ");
+        sb.append("viewedTime:" + getViewedTime()).append(", ");
+        sb.append("expirationTime:" + getExpirationTime()).append(", ");
+        sb.append("sender:");
+        if(getSender() == null) sb.append("null, ");
+        else sb.append("\"").append(getSender()).append("\", ");
+        sb.append("recipientUser:");
+        if(getRecipientUser() == null) sb.append("null, ");
+        else sb.append("\"").append(getRecipientUser()).append("\", ");
+        sb.append("recipientContact:");
+        if(getRecipientContact() == null) sb.append("null, ");
+        else sb.append("\"").append(getRecipientContact()).append("\", ");
+        sb.append("inReplyToItem:");
+        if(getInReplyToItem() == null) sb.append("null, ");
+        else sb.append("\"").append(getInReplyToItem()).append("\", ");
+        sb.append("inReplyToCard:");
+        if(getInReplyToCard() == null) sb.append("null, ");
+        else sb.append("\"").append(getInReplyToCard()).append("\", ");
+        sb.append("previousMessage:");
+        if(getPreviousMessage() == null) sb.append("null, ");
+        else sb.append("\"").append(getPreviousMessage()).append("\", ");
+        sb.append("contentFormat:");
+        if(getContentFormat() == null) sb.append("null, ");
+        else sb.append("\"").append(getContentFormat()).append("\", ");
+        sb.append("messageContent:");
+        if(getMessageContent() == null) sb.append("null, ");
+        else sb.append("\"").append(getMessageContent()).append("\", ");
+        sb.append("appendedLinks:");
+        if(getAppendedLinks() == null) sb.append("null, ");
+        else sb.append("\"").append(getAppendedLinks()).append("\", ");
+        sb.append("urgency:" + getUrgency()).append(", ");
+        sb.append("pingMode:" + getPingMode()).append(", ");
+        sb.append("replyRequested:" + isReplyRequested()).append(", ");
+        sb.append("replyOptions:");
+        if(getReplyOptions() == null) sb.append("null, ");
+        else sb.append("\"").append(getReplyOptions()).append("\", ");
+        sb.append("replyItem:");
+        if(getReplyItem() == null) sb.append("null, ");
+        else sb.append("\"").append(getReplyItem()).append("\", ");
+        sb.append("replyCard:");
+        if(getReplyCard() == null) sb.append("null, ");
+        else sb.append("\"").append(getReplyCard()).append("\", ");
+        sb.append("repliedOption:");
+        if(getRepliedOption() == null) sb.append("null, ");
+        else sb.append("\"").append(getRepliedOption()).append("\", ");
+        sb.append("repliedTime:" + getRepliedTime()).append(", ");
+        sb.append("createdTime:" + getCreatedTime()).append(", ");
+        sb.append("modifiedTime:" + getModifiedTime()).append(", ");
+        sb.append(" }");
+        return sb.toString();
+    }
+
+    @Override 
+    public String toJsonString() 
+    {
+        String jsonStr = null;
+        try {
+            StringWriter writer = new StringWriter();
+            getObjectMapper().writeValue(writer, this);
+            jsonStr = writer.toString();
+        } catch (IOException e) {
+            log.log(Level.WARNING, "Exception while writing jsonString.", e);
+        }
+        return jsonStr;
+    }
+
+
+    @Override 
+    public String toEscapedJsonStringForJavascript()
+    {
+        String jsonStr = toJsonString();
+        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
+        return ecapedStr;
+    }
+    @Override 
+    public String toEscapedJsonStringForJava()
+    {
+        String jsonStr = toJsonString();
+        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
+        return ecapedStr;        
+    }
+    
+    @Override
+    public String toString() 
+    {
+        StringBuffer sb = new StringBuffer(super.toString());
+        sb.append("sender = " + sender).append(";");
+        sb.append("recipientUser = " + recipientUser).append(";");
+        sb.append("recipientContact = " + recipientContact).append(";");
+        sb.append("inReplyToItem = " + inReplyToItem).append(";");
+        sb.append("inReplyToCard = " + inReplyToCard).append(";");
+        sb.append("previousMessage = " + previousMessage).append(";");
+        sb.append("contentFormat = " + contentFormat).append(";");
+        sb.append("messageContent = " + messageContent).append(";");
+        sb.append("appendedLinks = " + appendedLinks).append(";");
+        sb.append("urgency = " + urgency).append(";");
+        sb.append("pingMode = " + pingMode).append(";");
+        sb.append("replyRequested = " + replyRequested).append(";");
+        sb.append("replyOptions = " + replyOptions).append(";");
+        sb.append("replyItem = " + replyItem).append(";");
+        sb.append("replyCard = " + replyCard).append(";");
+        sb.append("repliedOption = " + repliedOption).append(";");
+        sb.append("repliedTime = " + repliedTime).append(";");
+        return sb.toString();
+    }
+
+    
+    // Creates a clone object, but some fields (those that have unique/distinct values) are cleared.
+    @Override
+    public Object clone()
+    {
+        CommEntryJsBean cloned = new CommEntryJsBean();
+        cloned.setGuid(null);
+        cloned.setUser(getUser());
+        cloned.setUserId(getUserId());
+        cloned.setTitle(getTitle());
+        cloned.setPermalink(getPermalink());
+        cloned.setShortlink(getShortlink());
+        cloned.setQueuedCard(getQueuedCard());
+        cloned.setTimelineItem(getTimelineItem());
+        cloned.setTimelineCard(getTimelineCard());
+        cloned.setItemType(getItemType());
+        cloned.setEntryType(getEntryType());
+        cloned.setEntryMode(getEntryMode());
+        cloned.setIncludeInTimeline(isIncludeInTimeline());
+        cloned.setTextContent(getTextContent());
+        cloned.setHtmlContent(getHtmlContent());
+        cloned.setMenuItems(getMenuItems());
+        cloned.setPriority(getPriority());
+        cloned.setPrimaryTag(getPrimaryTag());
+        cloned.setPostingTriggered(isPostingTriggered());
+        cloned.setPostingMode(getPostingMode());
+        cloned.setPostingDelayInfo(getPostingDelayInfo()!= null ? (PostingDelayInfoStructJsBean) getPostingDelayInfo().clone() : null);
+        cloned.setPostingRepeatInfo(getPostingRepeatInfo()!= null ? (PostingRepeatInfoStructJsBean) getPostingRepeatInfo().clone() : null);
+        cloned.setShareEnabled(isShareEnabled());
+        cloned.setShareModes(getShareModes());
+        cloned.setHideLocation(isHideLocation());
+        cloned.setGenerateGeoData(isGenerateGeoData());
+        cloned.setLocation(getLocation());
+        cloned.setStreetAddress(getStreetAddress()!= null ? (StreetAddressStructJsBean) getStreetAddress().clone() : null);
+        cloned.setGeoCoordinate(getGeoCoordinate()!= null ? (GeoCoordinateStructJsBean) getGeoCoordinate().clone() : null);
+        cloned.setGeoCell(getGeoCell() != null ? (CellLatitudeLongitudeJsBean) getGeoCell().clone() : null);
+        cloned.setStatus(getStatus());
+        cloned.setEntryDate(getEntryDate());
+        cloned.setDisplayDate(getDisplayDate());
+        cloned.setScheduledTime(getScheduledTime());
+        cloned.setQueuedTime(getQueuedTime());
+        cloned.setPostedTime(getPostedTime());
+        cloned.setViewedTime(getViewedTime());
+        cloned.setExpirationTime(getExpirationTime());
+        cloned.setSender(getSender() != null ? (GlassAppVisitorStructJsBean) getSender().clone() : null);
+        cloned.setRecipientUser(getRecipientUser() != null ? (GlassAppUserStructJsBean) getRecipientUser().clone() : null);
+        cloned.setRecipientContact(getRecipientContact() != null ? (GlassContactJsBean) getRecipientContact().clone() : null);
+        cloned.setInReplyToItem(getInReplyToItem());
+        cloned.setInReplyToCard(getInReplyToCard());
+        cloned.setPreviousMessage(getPreviousMessage());
+        cloned.setContentFormat(getContentFormat());
+        cloned.setMessageContent(getMessageContent());
+        cloned.setAppendedLinks(getAppendedLinks());
+        cloned.setUrgency(getUrgency());
+        cloned.setPingMode(getPingMode());
+        cloned.setReplyRequested(isReplyRequested());
+        cloned.setReplyOptions(getReplyOptions());
+        cloned.setReplyItem(getReplyItem());
+        cloned.setReplyCard(getReplyCard());
+        cloned.setRepliedOption(getRepliedOption());
+        cloned.setRepliedTime(getRepliedTime());
+        // createdTime        
+        cloned.setCreatedTime(null);
+        // modifiedTime
+        cloned.setModifiedTime(null);
+        
+        return cloned;
+    }
+
+    
+}

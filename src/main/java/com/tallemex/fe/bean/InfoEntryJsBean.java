@@ -1,0 +1,898 @@
+package com.tallemex.fe.bean;
+
+import com.tallemex.fe.core.StringEscapeUtil;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.io.StringWriter;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import org.codehaus.jackson.JsonParseException;
+import org.codehaus.jackson.JsonProcessingException;
+import org.codehaus.jackson.annotate.JsonIgnoreProperties;
+import org.codehaus.jackson.map.ObjectMapper;
+import org.codehaus.jackson.map.annotate.JsonSerialize;
+
+@JsonIgnoreProperties(ignoreUnknown=true)
+public class InfoEntryJsBean extends TimelineEntryJsBean implements Serializable, Cloneable
+{
+    private static final long serialVersionUID = 1L;
+    private static final Logger log = Logger.getLogger(InfoEntryJsBean.class.getName());
+
+    // Static methods.
+    private static ObjectMapper sObjectMapper = null;
+    private static ObjectMapper getObjectMapper()
+    {
+        if(sObjectMapper == null) {
+            sObjectMapper = new ObjectMapper();
+            sObjectMapper.setSerializationInclusion(JsonSerialize.Inclusion.NON_NULL);
+        }
+        return sObjectMapper;
+    }
+
+    
+    private GlassAppUserStructJsBean recipientUser;
+    private GlassContactJsBean recipientContact;
+    private String infoType;
+    private String message;
+    private Boolean viewed;
+    
+
+    // Ctors.
+    public InfoEntryJsBean()
+    {
+    }
+    public InfoEntryJsBean(String guid)
+    {
+        this(guid, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+    }
+    public InfoEntryJsBean(String guid, String user, String userId, String title, String permalink, String shortlink, String queuedCard, String timelineItem, String timelineCard, String itemType, String entryType, String entryMode, Boolean includeInTimeline, String textContent, String htmlContent, List<String> menuItems, Long priority, String primaryTag, Boolean postingTriggered, String postingMode, PostingDelayInfoStructJsBean postingDelayInfo, PostingRepeatInfoStructJsBean postingRepeatInfo, Boolean shareEnabled, List<String> shareModes, Boolean hideLocation, Boolean generateGeoData, String location, StreetAddressStructJsBean streetAddress, GeoCoordinateStructJsBean geoCoordinate, CellLatitudeLongitudeJsBean geoCell, String status, String entryDate, String displayDate, Long scheduledTime, Long queuedTime, Long postedTime, Long viewedTime, Long expirationTime, GlassAppUserStructJsBean recipientUser, GlassContactJsBean recipientContact, String infoType, String message, Boolean viewed)
+    {
+        this(guid, user, userId, title, permalink, shortlink, queuedCard, timelineItem, timelineCard, itemType, entryType, entryMode, includeInTimeline, textContent, htmlContent, menuItems, priority, primaryTag, postingTriggered, postingMode, postingDelayInfo, postingRepeatInfo, shareEnabled, shareModes, hideLocation, generateGeoData, location, streetAddress, geoCoordinate, geoCell, status, entryDate, displayDate, scheduledTime, queuedTime, postedTime, viewedTime, expirationTime, recipientUser, recipientContact, infoType, message, viewed, null, null);
+    }
+    public InfoEntryJsBean(String guid, String user, String userId, String title, String permalink, String shortlink, String queuedCard, String timelineItem, String timelineCard, String itemType, String entryType, String entryMode, Boolean includeInTimeline, String textContent, String htmlContent, List<String> menuItems, Long priority, String primaryTag, Boolean postingTriggered, String postingMode, PostingDelayInfoStructJsBean postingDelayInfo, PostingRepeatInfoStructJsBean postingRepeatInfo, Boolean shareEnabled, List<String> shareModes, Boolean hideLocation, Boolean generateGeoData, String location, StreetAddressStructJsBean streetAddress, GeoCoordinateStructJsBean geoCoordinate, CellLatitudeLongitudeJsBean geoCell, String status, String entryDate, String displayDate, Long scheduledTime, Long queuedTime, Long postedTime, Long viewedTime, Long expirationTime, GlassAppUserStructJsBean recipientUser, GlassContactJsBean recipientContact, String infoType, String message, Boolean viewed, Long createdTime, Long modifiedTime)
+    {
+        super(guid, user, userId, title, permalink, shortlink, queuedCard, timelineItem, timelineCard, itemType, entryType, entryMode, includeInTimeline, textContent, htmlContent, menuItems, priority, primaryTag, postingTriggered, postingMode, postingDelayInfo, postingRepeatInfo, shareEnabled, shareModes, hideLocation, generateGeoData, location, streetAddress, geoCoordinate, geoCell, status, entryDate, displayDate, scheduledTime, queuedTime, postedTime, viewedTime, expirationTime, createdTime, modifiedTime);
+        this.recipientUser = recipientUser;
+        this.recipientContact = recipientContact;
+        this.infoType = infoType;
+        this.message = message;
+        this.viewed = viewed;
+    }
+    public InfoEntryJsBean(InfoEntryJsBean bean)
+    {
+        if(bean != null) {
+            setGuid(bean.getGuid());
+            setUser(bean.getUser());
+            setUserId(bean.getUserId());
+            setTitle(bean.getTitle());
+            setPermalink(bean.getPermalink());
+            setShortlink(bean.getShortlink());
+            setQueuedCard(bean.getQueuedCard());
+            setTimelineItem(bean.getTimelineItem());
+            setTimelineCard(bean.getTimelineCard());
+            setItemType(bean.getItemType());
+            setEntryType(bean.getEntryType());
+            setEntryMode(bean.getEntryMode());
+            setIncludeInTimeline(bean.isIncludeInTimeline());
+            setTextContent(bean.getTextContent());
+            setHtmlContent(bean.getHtmlContent());
+            setMenuItems(bean.getMenuItems());
+            setPriority(bean.getPriority());
+            setPrimaryTag(bean.getPrimaryTag());
+            setPostingTriggered(bean.isPostingTriggered());
+            setPostingMode(bean.getPostingMode());
+            setPostingDelayInfo(bean.getPostingDelayInfo());
+            setPostingRepeatInfo(bean.getPostingRepeatInfo());
+            setShareEnabled(bean.isShareEnabled());
+            setShareModes(bean.getShareModes());
+            setHideLocation(bean.isHideLocation());
+            setGenerateGeoData(bean.isGenerateGeoData());
+            setLocation(bean.getLocation());
+            setStreetAddress(bean.getStreetAddress());
+            setGeoCoordinate(bean.getGeoCoordinate());
+            setGeoCell(bean.getGeoCell());
+            setStatus(bean.getStatus());
+            setEntryDate(bean.getEntryDate());
+            setDisplayDate(bean.getDisplayDate());
+            setScheduledTime(bean.getScheduledTime());
+            setQueuedTime(bean.getQueuedTime());
+            setPostedTime(bean.getPostedTime());
+            setViewedTime(bean.getViewedTime());
+            setExpirationTime(bean.getExpirationTime());
+            setRecipientUser(bean.getRecipientUser());
+            setRecipientContact(bean.getRecipientContact());
+            setInfoType(bean.getInfoType());
+            setMessage(bean.getMessage());
+            setViewed(bean.isViewed());
+            setCreatedTime(bean.getCreatedTime());
+            setModifiedTime(bean.getModifiedTime());
+        } else {
+            log.log(Level.WARNING, "The arg bean object is null.");
+        }
+    }
+
+    // Returns null if parsing fails.
+    public static InfoEntryJsBean fromJsonString(String jsonStr)
+    {
+        InfoEntryJsBean bean = null; 
+        try {
+            bean = getObjectMapper().readValue(jsonStr, InfoEntryJsBean.class);
+        } catch (JsonParseException e) {
+            if(log.isLoggable(Level.WARNING)) log.log(Level.WARNING, "Failed to parse jsonStr = " + jsonStr, e);
+        } catch (JsonProcessingException e) {
+            if(log.isLoggable(Level.WARNING)) log.log(Level.WARNING, "Failed to process jsonStr = " + jsonStr, e);
+        } catch (IOException e) {
+            if(log.isLoggable(Level.WARNING)) log.log(Level.WARNING, "Exception while processing jsonStr = " + jsonStr, e);
+        }
+        return bean;
+    }
+
+    public String getGuid()
+    {
+        return super.getGuid();
+    }
+    public void setGuid(String guid)
+    {
+        super.setGuid(guid);
+    }
+
+    public String getUser()
+    {
+        return super.getUser();
+    }
+    public void setUser(String user)
+    {
+        super.setUser(user);
+    }
+
+    public String getUserId()
+    {
+        return super.getUserId();
+    }
+    public void setUserId(String userId)
+    {
+        super.setUserId(userId);
+    }
+
+    public String getTitle()
+    {
+        return super.getTitle();
+    }
+    public void setTitle(String title)
+    {
+        super.setTitle(title);
+    }
+
+    public String getPermalink()
+    {
+        return super.getPermalink();
+    }
+    public void setPermalink(String permalink)
+    {
+        super.setPermalink(permalink);
+    }
+
+    public String getShortlink()
+    {
+        return super.getShortlink();
+    }
+    public void setShortlink(String shortlink)
+    {
+        super.setShortlink(shortlink);
+    }
+
+    public String getQueuedCard()
+    {
+        return super.getQueuedCard();
+    }
+    public void setQueuedCard(String queuedCard)
+    {
+        super.setQueuedCard(queuedCard);
+    }
+
+    public String getTimelineItem()
+    {
+        return super.getTimelineItem();
+    }
+    public void setTimelineItem(String timelineItem)
+    {
+        super.setTimelineItem(timelineItem);
+    }
+
+    public String getTimelineCard()
+    {
+        return super.getTimelineCard();
+    }
+    public void setTimelineCard(String timelineCard)
+    {
+        super.setTimelineCard(timelineCard);
+    }
+
+    public String getItemType()
+    {
+        return super.getItemType();
+    }
+    public void setItemType(String itemType)
+    {
+        super.setItemType(itemType);
+    }
+
+    public String getEntryType()
+    {
+        return super.getEntryType();
+    }
+    public void setEntryType(String entryType)
+    {
+        super.setEntryType(entryType);
+    }
+
+    public String getEntryMode()
+    {
+        return super.getEntryMode();
+    }
+    public void setEntryMode(String entryMode)
+    {
+        super.setEntryMode(entryMode);
+    }
+
+    public Boolean isIncludeInTimeline()
+    {
+        return super.isIncludeInTimeline();
+    }
+    public void setIncludeInTimeline(Boolean includeInTimeline)
+    {
+        super.setIncludeInTimeline(includeInTimeline);
+    }
+
+    public String getTextContent()
+    {
+        return super.getTextContent();
+    }
+    public void setTextContent(String textContent)
+    {
+        super.setTextContent(textContent);
+    }
+
+    public String getHtmlContent()
+    {
+        return super.getHtmlContent();
+    }
+    public void setHtmlContent(String htmlContent)
+    {
+        super.setHtmlContent(htmlContent);
+    }
+
+    public List<String> getMenuItems()
+    {
+        return super.getMenuItems();
+    }
+    public void setMenuItems(List<String> menuItems)
+    {
+        super.setMenuItems(menuItems);
+    }
+
+    public Long getPriority()
+    {
+        return super.getPriority();
+    }
+    public void setPriority(Long priority)
+    {
+        super.setPriority(priority);
+    }
+
+    public String getPrimaryTag()
+    {
+        return super.getPrimaryTag();
+    }
+    public void setPrimaryTag(String primaryTag)
+    {
+        super.setPrimaryTag(primaryTag);
+    }
+
+    public Boolean isPostingTriggered()
+    {
+        return super.isPostingTriggered();
+    }
+    public void setPostingTriggered(Boolean postingTriggered)
+    {
+        super.setPostingTriggered(postingTriggered);
+    }
+
+    public String getPostingMode()
+    {
+        return super.getPostingMode();
+    }
+    public void setPostingMode(String postingMode)
+    {
+        super.setPostingMode(postingMode);
+    }
+
+    public PostingDelayInfoStructJsBean getPostingDelayInfo()
+    {
+        return super.getPostingDelayInfo();
+    }
+    public void setPostingDelayInfo(PostingDelayInfoStructJsBean postingDelayInfo)
+    {
+        super.setPostingDelayInfo(postingDelayInfo);
+    }
+
+    public PostingRepeatInfoStructJsBean getPostingRepeatInfo()
+    {
+        return super.getPostingRepeatInfo();
+    }
+    public void setPostingRepeatInfo(PostingRepeatInfoStructJsBean postingRepeatInfo)
+    {
+        super.setPostingRepeatInfo(postingRepeatInfo);
+    }
+
+    public Boolean isShareEnabled()
+    {
+        return super.isShareEnabled();
+    }
+    public void setShareEnabled(Boolean shareEnabled)
+    {
+        super.setShareEnabled(shareEnabled);
+    }
+
+    public List<String> getShareModes()
+    {
+        return super.getShareModes();
+    }
+    public void setShareModes(List<String> shareModes)
+    {
+        super.setShareModes(shareModes);
+    }
+
+    public Boolean isHideLocation()
+    {
+        return super.isHideLocation();
+    }
+    public void setHideLocation(Boolean hideLocation)
+    {
+        super.setHideLocation(hideLocation);
+    }
+
+    public Boolean isGenerateGeoData()
+    {
+        return super.isGenerateGeoData();
+    }
+    public void setGenerateGeoData(Boolean generateGeoData)
+    {
+        super.setGenerateGeoData(generateGeoData);
+    }
+
+    public String getLocation()
+    {
+        return super.getLocation();
+    }
+    public void setLocation(String location)
+    {
+        super.setLocation(location);
+    }
+
+    public StreetAddressStructJsBean getStreetAddress()
+    {
+        return super.getStreetAddress();
+    }
+    public void setStreetAddress(StreetAddressStructJsBean streetAddress)
+    {
+        super.setStreetAddress(streetAddress);
+    }
+
+    public GeoCoordinateStructJsBean getGeoCoordinate()
+    {
+        return super.getGeoCoordinate();
+    }
+    public void setGeoCoordinate(GeoCoordinateStructJsBean geoCoordinate)
+    {
+        super.setGeoCoordinate(geoCoordinate);
+    }
+
+    public CellLatitudeLongitudeJsBean getGeoCell()
+    {
+        return super.getGeoCell();
+    }
+    public void setGeoCell(CellLatitudeLongitudeJsBean geoCell)
+    {
+        super.setGeoCell(geoCell);
+    }
+
+    public String getStatus()
+    {
+        return super.getStatus();
+    }
+    public void setStatus(String status)
+    {
+        super.setStatus(status);
+    }
+
+    public String getEntryDate()
+    {
+        return super.getEntryDate();
+    }
+    public void setEntryDate(String entryDate)
+    {
+        super.setEntryDate(entryDate);
+    }
+
+    public String getDisplayDate()
+    {
+        return super.getDisplayDate();
+    }
+    public void setDisplayDate(String displayDate)
+    {
+        super.setDisplayDate(displayDate);
+    }
+
+    public Long getScheduledTime()
+    {
+        return super.getScheduledTime();
+    }
+    public void setScheduledTime(Long scheduledTime)
+    {
+        super.setScheduledTime(scheduledTime);
+    }
+
+    public Long getQueuedTime()
+    {
+        return super.getQueuedTime();
+    }
+    public void setQueuedTime(Long queuedTime)
+    {
+        super.setQueuedTime(queuedTime);
+    }
+
+    public Long getPostedTime()
+    {
+        return super.getPostedTime();
+    }
+    public void setPostedTime(Long postedTime)
+    {
+        super.setPostedTime(postedTime);
+    }
+
+    public Long getViewedTime()
+    {
+        return super.getViewedTime();
+    }
+    public void setViewedTime(Long viewedTime)
+    {
+        super.setViewedTime(viewedTime);
+    }
+
+    public Long getExpirationTime()
+    {
+        return super.getExpirationTime();
+    }
+    public void setExpirationTime(Long expirationTime)
+    {
+        super.setExpirationTime(expirationTime);
+    }
+
+    public GlassAppUserStructJsBean getRecipientUser()
+    {
+        return recipientUser;
+    }
+    public void setRecipientUser(GlassAppUserStructJsBean recipientUser)
+    {
+        this.recipientUser = recipientUser;
+    }
+
+    public GlassContactJsBean getRecipientContact()
+    {
+        return recipientContact;
+    }
+    public void setRecipientContact(GlassContactJsBean recipientContact)
+    {
+        this.recipientContact = recipientContact;
+    }
+
+    public String getInfoType()
+    {
+        return infoType;
+    }
+    public void setInfoType(String infoType)
+    {
+        this.infoType = infoType;
+    }
+
+    public String getMessage()
+    {
+        return message;
+    }
+    public void setMessage(String message)
+    {
+        this.message = message;
+    }
+
+    public Boolean isViewed()
+    {
+        return viewed;
+    }
+    public void setViewed(Boolean viewed)
+    {
+        this.viewed = viewed;
+    }
+
+    public Long getCreatedTime()
+    {
+        return super.getCreatedTime();
+    }
+    public void setCreatedTime(Long createdTime)
+    {
+        super.setCreatedTime(createdTime);
+    }
+
+    public Long getModifiedTime()
+    {
+        return super.getModifiedTime();
+    }
+    public void setModifiedTime(Long modifiedTime)
+    {
+        super.setModifiedTime(modifiedTime);
+    }
+
+    
+    public static String toNewJsonObjectString()
+    {
+        StringBuffer sb = new StringBuffer();
+        sb.append("{ ");
+        sb.append("guid:null, ");
+        sb.append("user:null, ");
+        sb.append("userId:null, ");
+        sb.append("title:null, ");
+        sb.append("permalink:null, ");
+        sb.append("shortlink:null, ");
+        sb.append("queuedCard:null, ");
+        sb.append("timelineItem:null, ");
+        sb.append("timelineCard:null, ");
+        sb.append("itemType:null, ");
+        sb.append("entryType:null, ");
+        sb.append("entryMode:null, ");
+        sb.append("includeInTimeline:false, ");
+        sb.append("textContent:null, ");
+        sb.append("htmlContent:null, ");
+        sb.append("menuItems:null, ");
+        sb.append("priority:0, ");
+        sb.append("primaryTag:null, ");
+        sb.append("postingTriggered:false, ");
+        sb.append("postingMode:null, ");
+        sb.append("postingDelayInfo:{}, ");
+        sb.append("postingRepeatInfo:{}, ");
+        sb.append("shareEnabled:false, ");
+        sb.append("shareModes:null, ");
+        sb.append("hideLocation:false, ");
+        sb.append("generateGeoData:false, ");
+        sb.append("location:null, ");
+        sb.append("streetAddress:{}, ");
+        sb.append("geoCoordinate:{}, ");
+        sb.append("geoCell:{}, ");
+        sb.append("status:null, ");
+        sb.append("entryDate:null, ");
+        sb.append("displayDate:null, ");
+        sb.append("scheduledTime:0, ");
+        sb.append("queuedTime:0, ");
+        sb.append("postedTime:0, ");
+        sb.append("viewedTime:0, ");
+        sb.append("expirationTime:0, ");
+        sb.append("recipientUser:{}, ");
+        sb.append("recipientContact:{}, ");
+        sb.append("infoType:null, ");
+        sb.append("message:null, ");
+        sb.append("viewed:false, ");
+        sb.append("createdTime:0, ");
+        sb.append("modifiedTime:0, ");
+        sb.append(" }");
+        
+        return sb.toString();
+    }
+    
+    public String toJsonObjectString()
+    {
+        StringBuffer sb = new StringBuffer();
+        sb.append("{ ");
+        sb.append("guid:");
+        if(getGuid() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(getGuid()).append("\", ");
+        }
+        sb.append("user:");
+        if(getUser() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(getUser()).append("\", ");
+        }
+        sb.append("userId:");
+        if(getUserId() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(getUserId()).append("\", ");
+        }
+        sb.append("title:");
+        if(getTitle() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(getTitle()).append("\", ");
+        }
+        sb.append("permalink:");
+        if(getPermalink() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(getPermalink()).append("\", ");
+        }
+        sb.append("shortlink:");
+        if(getShortlink() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(getShortlink()).append("\", ");
+        }
+        sb.append("queuedCard:");
+        if(getQueuedCard() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(getQueuedCard()).append("\", ");
+        }
+        sb.append("timelineItem:");
+        if(getTimelineItem() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(getTimelineItem()).append("\", ");
+        }
+        sb.append("timelineCard:");
+        if(getTimelineCard() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(getTimelineCard()).append("\", ");
+        }
+        sb.append("itemType:");
+        if(getItemType() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(getItemType()).append("\", ");
+        }
+        sb.append("entryType:");
+        if(getEntryType() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(getEntryType()).append("\", ");
+        }
+        sb.append("entryMode:");
+        if(getEntryMode() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(getEntryMode()).append("\", ");
+        }
+        sb.append("includeInTimeline:" + isIncludeInTimeline()).append(", ");
+        sb.append("textContent:");
+        if(getTextContent() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(getTextContent()).append("\", ");
+        }
+        sb.append("htmlContent:");
+        if(getHtmlContent() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(getHtmlContent()).append("\", ");
+        }
+        sb.append("menuItems:");
+        if(getMenuItems() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(getMenuItems()).append("\", ");
+        }
+        sb.append("priority:" + getPriority()).append(", ");
+        sb.append("primaryTag:");
+        if(getPrimaryTag() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(getPrimaryTag()).append("\", ");
+        }
+        sb.append("postingTriggered:" + isPostingTriggered()).append(", ");
+        sb.append("postingMode:");
+        if(getPostingMode() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(getPostingMode()).append("\", ");
+        }
+        sb.append("postingDelayInfo:");
+        if(getPostingDelayInfo() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(getPostingDelayInfo()).append("\", ");
+        }
+        sb.append("postingRepeatInfo:");
+        if(getPostingRepeatInfo() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(getPostingRepeatInfo()).append("\", ");
+        }
+        sb.append("shareEnabled:" + isShareEnabled()).append(", ");
+        sb.append("shareModes:");
+        if(getShareModes() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(getShareModes()).append("\", ");
+        }
+        sb.append("hideLocation:" + isHideLocation()).append(", ");
+        sb.append("generateGeoData:" + isGenerateGeoData()).append(", ");
+        sb.append("location:");
+        if(getLocation() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(getLocation()).append("\", ");
+        }
+        sb.append("streetAddress:");
+        if(getStreetAddress() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(getStreetAddress()).append("\", ");
+        }
+        sb.append("geoCoordinate:");
+        if(getGeoCoordinate() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(getGeoCoordinate()).append("\", ");
+        }
+        sb.append("geoCell:");
+        if(getGeoCell() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(getGeoCell()).append("\", ");
+        }
+        sb.append("status:");
+        if(getStatus() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(getStatus()).append("\", ");
+        }
+        sb.append("entryDate:");
+        if(getEntryDate() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(getEntryDate()).append("\", ");
+        }
+        sb.append("displayDate:");
+        if(getDisplayDate() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(getDisplayDate()).append("\", ");
+        }
+        sb.append("scheduledTime:" + getScheduledTime()).append(", ");
+        sb.append("queuedTime:" + getQueuedTime()).append(", ");
+        sb.append("postedTime:" + getPostedTime()).append(", ");
+        sb.append("viewedTime:" + getViewedTime()).append(", ");
+        sb.append("expirationTime:" + getExpirationTime()).append(", ");
+        sb.append("recipientUser:");
+        if(getRecipientUser() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(getRecipientUser()).append("\", ");
+        }
+        sb.append("recipientContact:");
+        if(getRecipientContact() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(getRecipientContact()).append("\", ");
+        }
+
+        sb.append("infoType:");
+        if(getInfoType() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(getInfoType()).append("\", ");
+        }
+        sb.append("message:");
+        if(getMessage() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(getMessage()).append("\", ");
+        }
+        sb.append("viewed:" + isViewed()).append(", ");
+        
+        sb.append("createdTime:" + getCreatedTime()).append(", ");
+        sb.append("modifiedTime:" + getModifiedTime()).append(", ");
+        sb.append(" }");
+        
+        return sb.toString();
+    }
+
+    public String toJsonString()
+    {
+        String jsonStr = null;
+        try {
+            StringWriter writer = new StringWriter();
+            getObjectMapper().writeValue(writer, this);
+            jsonStr = writer.toString();
+        } catch (IOException e) {
+            log.log(Level.WARNING, "Exception while writing jsonString.", e);
+        }
+        return jsonStr;    
+    }
+
+    public String toEscapedJsonStringForJavascript()
+    {
+        String jsonStr = toJsonString();
+        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
+        return ecapedStr;
+    }
+    public String toEscapedJsonStringForJava()
+    {
+        String jsonStr = toJsonString();
+        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
+        return ecapedStr;
+    }
+    
+    public String toString()
+    {
+        StringBuffer sb = new StringBuffer(super.toString());
+        sb.append("recipientUser = " + recipientUser).append(";");
+        sb.append("recipientContact = " + recipientContact).append(";");
+        sb.append("infoType = " + infoType).append(";");
+        sb.append("message = " + message).append(";");
+        sb.append("viewed = " + viewed).append(";");
+
+        return sb.toString();
+    }
+    
+    @Override
+    public Object clone()
+    {
+        InfoEntryJsBean cloned = new InfoEntryJsBean();
+        
+        // Copies all application fields, with guid reset to null.
+        cloned.setGuid(null);
+        cloned.setUser(this.getUser());
+        cloned.setUserId(this.getUserId());
+        cloned.setTitle(this.getTitle());
+        cloned.setPermalink(this.getPermalink());
+        cloned.setShortlink(this.getShortlink());
+        cloned.setQueuedCard(this.getQueuedCard());
+        cloned.setTimelineItem(this.getTimelineItem());
+        cloned.setTimelineCard(this.getTimelineCard());
+        cloned.setItemType(this.getItemType());
+        cloned.setEntryType(this.getEntryType());
+        cloned.setEntryMode(this.getEntryMode());
+        cloned.setIncludeInTimeline(this.isIncludeInTimeline());
+        cloned.setTextContent(this.getTextContent());
+        cloned.setHtmlContent(this.getHtmlContent());
+        cloned.setMenuItems(this.getMenuItems());
+        cloned.setPriority(this.getPriority());
+        cloned.setPrimaryTag(this.getPrimaryTag());
+        cloned.setPostingTriggered(this.isPostingTriggered());
+        cloned.setPostingMode(this.getPostingMode());
+        cloned.setPostingDelayInfo(this.getPostingDelayInfo() == null ? null : (PostingDelayInfoStructJsBean) this.getPostingDelayInfo().clone());
+        cloned.setPostingRepeatInfo(this.getPostingRepeatInfo() == null ? null : (PostingRepeatInfoStructJsBean) this.getPostingRepeatInfo().clone());
+        cloned.setShareEnabled(this.isShareEnabled());
+        cloned.setShareModes(this.getShareModes());
+        cloned.setHideLocation(this.isHideLocation());
+        cloned.setGenerateGeoData(this.isGenerateGeoData());
+        cloned.setLocation(this.getLocation());
+        cloned.setStreetAddress(this.getStreetAddress() == null ? null : (StreetAddressStructJsBean) this.getStreetAddress().clone());
+        cloned.setGeoCoordinate(this.getGeoCoordinate() == null ? null : (GeoCoordinateStructJsBean) this.getGeoCoordinate().clone());
+        cloned.setGeoCell(this.getGeoCell() == null ? null : (CellLatitudeLongitudeJsBean) this.getGeoCell().clone());
+        cloned.setStatus(this.getStatus());
+        cloned.setEntryDate(this.getEntryDate());
+        cloned.setDisplayDate(this.getDisplayDate());
+        cloned.setScheduledTime(this.getScheduledTime());
+        cloned.setQueuedTime(this.getQueuedTime());
+        cloned.setPostedTime(this.getPostedTime());
+        cloned.setViewedTime(this.getViewedTime());
+        cloned.setExpirationTime(this.getExpirationTime());
+        cloned.setRecipientUser(this.getRecipientUser() == null ? null : (GlassAppUserStructJsBean) this.getRecipientUser().clone());
+        cloned.setRecipientContact(this.getRecipientContact() == null ? null : (GlassContactJsBean) this.getRecipientContact().clone());
+        cloned.setInfoType(this.getInfoType());
+        cloned.setMessage(this.getMessage());
+        cloned.setViewed(this.isViewed());
+        // System fields are reset.
+        cloned.setCreatedTime(null);
+        cloned.setModifiedTime(null);
+        
+        return cloned;
+    }
+    
+}
