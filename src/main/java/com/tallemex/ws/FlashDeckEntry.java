@@ -1,0 +1,6 @@
+package com.tallemex.ws;
+
+public interface FlashDeckEntry extends TimelineEntry
+{
+    String getCategory();
+}

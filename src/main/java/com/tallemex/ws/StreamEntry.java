@@ -1,0 +1,7 @@
+package com.tallemex.ws;
+
+public interface StreamEntry extends TimelineEntry
+{
+    String getMediaUrl();
+    Integer getMediaLength();
+}

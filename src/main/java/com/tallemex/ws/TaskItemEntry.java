@@ -1,0 +1,8 @@
+package com.tallemex.ws;
+
+public interface TaskItemEntry extends TimelineEntry
+{
+    String getTaskList();
+    String getTaskSummary();
+    Boolean isChecked();
+}
