@@ -48,7 +48,7 @@ public class FortuneCookieEntryJsBean extends TimelineEntryJsBean implements Ser
                 null, null, null, null, null,
                 null, null, null, null, null,
                 null, null, null, null, null,
-                null);
+                null, null);
     }
     public FortuneCookieEntryJsBean(String guid, String user, String userId, String title, String permalink,
             String shortlink, String queuedCard, String timelineItem, String timelineCard, String itemType,

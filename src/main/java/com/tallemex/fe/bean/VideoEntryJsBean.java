@@ -48,7 +48,7 @@ public class VideoEntryJsBean extends TimelineEntryJsBean implements Serializabl
         this(guid, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 
                 null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null,
-                null, null, null, null, null, null);
+                null, null, null, null, null, null, null);
     }
     public VideoEntryJsBean(String guid, String user, String userId, String title, 
             String permalink, String shortlink, String queuedCard, 
