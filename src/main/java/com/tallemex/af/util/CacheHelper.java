@@ -19,7 +19,20 @@ public final class CacheHelper
 
     private Cache mCache = null;
 
-    private CacheHelper() {}
+    // Ctor. with init: the cache is made once.
+    private CacheHelper()
+    {
+        Map<String, String> props = new HashMap<String, String>();
+        props.put("name", "flash");
+        props.put("maxElementsInMemory", "10000");
+        props.put("timeToLiveSeconds", Long.toString(ServiceConstants.CACHE_EXPIRATION_DURATION));
+        props.put("timeToIdleSeconds", "0");
+        try {
+            mCache = CacheManager.getInstance().getCacheFactory().createCache(props);
+        } catch (CacheException e) {
+            log.log(Level.WARNING, "Failed to create the cache. getCache() will return null.", e);
+        }
+    }
 
     // Initialization-on-demand holder.
     private static final class CacheHelperHolder
@@ -31,21 +44,9 @@ public final class CacheHelper
         return CacheHelperHolder.FLASH_INSTANCE;
     }
 
-    // Returns null if the cache cannot be created.
-    public synchronized Cache getCache()
+    // Returns null if the cache could not be created.
+    public Cache getCache()
     {
-        if(mCache == null) {
-            Map<String, String> props = new HashMap<String, String>();
-            props.put("name", "flash");
-            props.put("maxElementsInMemory", "10000");
-            props.put("timeToLiveSeconds", Long.toString(ServiceConstants.CACHE_EXPIRATION_DURATION));
-            props.put("timeToIdleSeconds", "0");
-            try {
-                mCache = CacheManager.getInstance().getCacheFactory().createCache(props);
-            } catch (CacheException e) {
-                log.log(Level.WARNING, "Failed to create the cache.", e);
-            }
-        }
         return mCache;
     }
 
