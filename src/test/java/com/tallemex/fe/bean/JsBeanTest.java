@@ -102,4 +102,22 @@ public class JsBeanTest
         assertEquals(Long.valueOf(200L), copy.getModifiedTime());
         assertEquals(bean.toString(), copy.toString());
     }
+
+    @Test
+    public void cloneKeepsUnsetStructsNullAndClonesSetOnes()
+    {
+        AlbumEntryJsBean bean = new AlbumEntryJsBean("a");
+        bean.setTitle("Trip");
+
+        AlbumEntryJsBean cloned = (AlbumEntryJsBean) bean.clone();
+        assertEquals("Trip", cloned.getTitle());
+        assertNull(cloned.getStreetAddress());
+        assertNull(cloned.getPostingDelayInfo());
+
+        StreetAddressStructJsBean address = new StreetAddressStructJsBean();
+        bean.setStreetAddress(address);
+        cloned = (AlbumEntryJsBean) bean.clone();
+        assertNotNull(cloned.getStreetAddress());
+        assertNotSame(address, cloned.getStreetAddress());
+    }
 }
