@@ -589,7 +589,7 @@ public class AppBrandInfoStructBean implements AppBrandInfoStruct, Serializable
             return getStub().hashCode();
         }
 
-        int _hash = super.hashCode() + 7;
+        int _hash = 7;
         int delta = 0;
 
         delta = brand == null ? 0 : brand.hashCode();
