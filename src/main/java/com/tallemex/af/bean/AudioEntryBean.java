@@ -11,6 +11,7 @@ import com.tallemex.ws.stub.TimelineEntryStub;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -719,14 +720,18 @@ public class AudioEntryBean extends TimelineEntryBean implements AudioEntry, Ser
     }
 
 
-    // Equality is decided by hash code alone.
+    // Equality is decided by class, inherited state and own fields.
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == this) {
+            return true;
+        }
+        if(obj == null || obj.getClass() != this.getClass() || !super.equals(obj)) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();
+        AudioEntryBean other = (AudioEntryBean) obj;
+        return Objects.equals(getAlbumEntry(), other.getAlbumEntry()) && Objects.equals(getAudioUrl(), other.getAudioUrl()) && Objects.equals(getAudioLength(), other.getAudioLength());
     }
 
 }
