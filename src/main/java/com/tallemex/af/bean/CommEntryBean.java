@@ -1224,14 +1224,17 @@ public class CommEntryBean extends TimelineEntryBean implements CommEntry, Seria
         }
     }
 
-    // Equality is decided by comparing hash codes only.
+    // Equality is decided by comparing the class, the hash codes and the string forms.
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(this == obj) {
+            return true;
+        }
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();
+        return this.hashCode() == obj.hashCode() && this.toString().equals(obj.toString());
     }
 
 }
