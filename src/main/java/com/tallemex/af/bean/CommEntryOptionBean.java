@@ -4,6 +4,7 @@ import com.tallemex.ws.CommEntryOption;
 import com.tallemex.ws.stub.CommEntryOptionStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -515,7 +516,7 @@ public class CommEntryOptionBean implements CommEntryOption, Serializable
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-            int _hash = super.hashCode() + 7;
+            int _hash = 7;
             int delta = 0;
 
             delta = (this.guid == null) ? 0 : this.guid.hashCode();
@@ -561,11 +562,31 @@ public class CommEntryOptionBean implements CommEntryOption, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(!(obj instanceof CommEntryOptionBean)) {
             return false;
-        } else {
-            return (this.hashCode() == obj.hashCode()) ? true : false;
         }
+        CommEntryOptionBean that = (CommEntryOptionBean) obj;
+        if(getStub() != null || that.getStub() != null) {
+            return (getStub() != null) ? getStub().equals(that.getStub()) : false;
+        }
+        return Objects.equals(this.guid, that.guid)
+            && Objects.equals(this.user, that.user)
+            && Objects.equals(this.userId, that.userId)
+            && Objects.equals(this.usercode, that.usercode)
+            && Objects.equals(this.glassUser, that.glassUser)
+            && Objects.equals(this.messageFrenquency, that.messageFrenquency)
+            && Objects.equals(this.directoryListed, that.directoryListed)
+            && Objects.equals(this.messageBroadcastType, that.messageBroadcastType)
+            && Objects.equals(this.allowCommMessage, that.allowCommMessage)
+            && Objects.equals(this.allowComment, that.allowComment)
+            && Objects.equals(this.allowLocationBroadcast, that.allowLocationBroadcast)
+            && Objects.equals(this.broadcastAccessControl, that.broadcastAccessControl)
+            && Objects.equals(this.messageGrantType, that.messageGrantType)
+            && Objects.equals(this.commentGrantType, that.commentGrantType)
+            && Objects.equals(this.locationAccessControl, that.locationAccessControl)
+            && Objects.equals(this.status, that.status)
+            && Objects.equals(this.createdTime, that.createdTime)
+            && Objects.equals(this.modifiedTime, that.modifiedTime);
     }
 
 }
