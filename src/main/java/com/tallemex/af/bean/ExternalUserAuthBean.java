@@ -881,7 +881,7 @@ public class ExternalUserAuthBean implements ExternalUserAuth, Serializable
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-            int hash = super.hashCode() + 7;
+            int hash = 7;
             int delta = 0;
             delta = (this.guid == null) ? 0 : this.guid.hashCode();
             hash = 31 * hash + delta;
@@ -956,10 +956,31 @@ public class ExternalUserAuthBean implements ExternalUserAuth, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == this) {
+            return true;
+        }
+        if(!(obj instanceof ExternalUserAuthBean)) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();
+        ExternalUserAuthBean that = (ExternalUserAuthBean) obj;
+        if(getStub() != null || that.getStub() != null) {
+            return getStub() != null && getStub().equals(that.getStub());
+        }
+        return eq(guid, that.guid) && eq(user, that.user) && eq(authMode, that.authMode) && eq(authType, that.authType)
+            && eq(providerId, that.providerId) && eq(providerDomain, that.providerDomain) && eq(externalUserId, that.externalUserId)
+            && eq(requestToken, that.requestToken) && eq(accessToken, that.accessToken) && eq(accessTokenSecret, that.accessTokenSecret)
+            && eq(tokenType, that.tokenType) && eq(refreshToken, that.refreshToken) && eq(authToken1, that.authToken1)
+            && eq(authToken2, that.authToken2) && eq(authRole, that.authRole) && eq(authFlag, that.authFlag)
+            && eq(dataScopes, that.dataScopes) && eq(externalUserInfo, that.externalUserInfo) && eq(lastFailedReason, that.lastFailedReason)
+            && eq(autoRefresh, that.autoRefresh) && eq(status, that.status) && eq(refreshStatus, that.refreshStatus)
+            && eq(refreshResult, that.refreshResult) && eq(authTime, that.authTime) && eq(refreshedTime, that.refreshedTime)
+            && eq(onlineRefreshedTime, that.onlineRefreshedTime) && eq(offlineRefreshedTime, that.offlineRefreshedTime)
+            && eq(revokedTime, that.revokedTime) && eq(expirationTime, that.expirationTime) && eq(lastMarkedTime, that.lastMarkedTime)
+            && eq(lastFailedTime, that.lastFailedTime) && eq(createdTime, that.createdTime) && eq(modifiedTime, that.modifiedTime);
+    }
+    private static boolean eq(Object a, Object b)
+    {
+        return (a == null) ? (b == null) : a.equals(b);
     }
 
 
