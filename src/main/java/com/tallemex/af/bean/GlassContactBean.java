@@ -688,7 +688,7 @@ public class GlassContactBean implements GlassContact, Serializable
         if(getStub() != null) {
             return getStub().hashCode();
         }
-        int _hash = super.hashCode() + 7;
+        int _hash = 7;
         int _delta = 0;
         _delta = (guid == null) ? 0 : guid.hashCode();
         _hash = 31 * _hash + _delta;
