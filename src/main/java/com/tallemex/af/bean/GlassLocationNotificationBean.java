@@ -234,10 +234,32 @@ public class GlassLocationNotificationBean extends MirrorNotificationBaseBean im
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == this) {
+            return true;
+        }
+        if(!(obj instanceof GlassLocationNotificationBean)) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();
+        GlassLocationNotificationBean other = (GlassLocationNotificationBean) obj;
+        return this.hashCode() == obj.hashCode()
+            && same(getGuid(), other.getGuid())
+            && same(getUser(), other.getUser())
+            && same(getUserId(), other.getUserId())
+            && same(getSubscriptionId(), other.getSubscriptionId())
+            && same(getCollection(), other.getCollection())
+            && same(getItemId(), other.getItemId())
+            && same(getOperation(), other.getOperation())
+            && same(getUserToken(), other.getUserToken())
+            && same(getVerifyToken(), other.getVerifyToken())
+            && same(getStatus(), other.getStatus())
+            && same(getNote(), other.getNote())
+            && same(getCreatedTime(), other.getCreatedTime())
+            && same(getModifiedTime(), other.getModifiedTime());
+    }
+
+    private static boolean same(Object a, Object b)
+    {
+        return (a == null) ? (b == null) : a.equals(b);
     }
 
 
