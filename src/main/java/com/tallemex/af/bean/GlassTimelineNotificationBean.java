@@ -291,10 +291,26 @@ public class GlassTimelineNotificationBean extends MirrorNotificationBaseBean im
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == this) {
+            return true;
+        }
+        if(!(obj instanceof GlassTimelineNotificationBean)) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();
+        GlassTimelineNotificationBean that = (GlassTimelineNotificationBean) obj;
+        return this.hashCode() == that.hashCode()
+            && same(getGuid(), that.getGuid()) && same(getUser(), that.getUser())
+            && same(getUserId(), that.getUserId()) && same(getSubscriptionId(), that.getSubscriptionId())
+            && same(getCollection(), that.getCollection()) && same(getItemId(), that.getItemId())
+            && same(getOperation(), that.getOperation()) && same(getUserToken(), that.getUserToken())
+            && same(getVerifyToken(), that.getVerifyToken()) && same(getStatus(), that.getStatus())
+            && same(getUserActions(), that.getUserActions())
+            && same(getCreatedTime(), that.getCreatedTime()) && same(getModifiedTime(), that.getModifiedTime());
+    }
+
+    private static boolean same(Object a, Object b)
+    {
+        return (a == null) ? (b == null) : a.equals(b);
     }
 
 
