@@ -239,7 +239,7 @@ public class MirrorAttachmentStructBean implements MirrorAttachmentStruct, Seria
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-            int _hash = super.hashCode() + 7;
+            int _hash = 7;
             int delta = 0;
             delta = (uuid == null) ? 0 : uuid.hashCode();
             _hash = 31 * _hash + delta;
@@ -261,9 +261,22 @@ public class MirrorAttachmentStructBean implements MirrorAttachmentStruct, Seria
     {
         if(obj == null) {
             return false;
+        } else if(!(obj instanceof MirrorAttachmentStructBean) || this.hashCode() != obj.hashCode()) {
+            return false;
         } else {
-            return (hashCode() == obj.hashCode());
+            MirrorAttachmentStructBean other = (MirrorAttachmentStructBean) obj;
+            return eq(getUuid(), other.getUuid())
+                && eq(getAttachmentId(), other.getAttachmentId())
+                && eq(isContentProcessing(), other.isContentProcessing())
+                && eq(getContentType(), other.getContentType())
+                && eq(getContentUrl(), other.getContentUrl())
+                && eq(getNote(), other.getNote());
         }
+    }
+
+    private static boolean eq(Object a, Object b)
+    {
+        return (a == null) ? (b == null) : a.equals(b);
     }
 
 }
