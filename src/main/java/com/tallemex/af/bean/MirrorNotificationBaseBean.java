@@ -363,7 +363,7 @@ public abstract class MirrorNotificationBaseBean implements MirrorNotificationBa
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-            int _hash = super.hashCode() + 7;
+            int _hash = 7;
             int delta = 0;
             delta = (guid == null) ? 0 : guid.hashCode();
             _hash = 31 * _hash + delta;
@@ -395,11 +395,29 @@ public abstract class MirrorNotificationBaseBean implements MirrorNotificationBa
 
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(!(obj instanceof MirrorNotificationBaseBean)) {
             return false;
         } else {
-            return (hashCode() == obj.hashCode());
+            MirrorNotificationBaseBean other = (MirrorNotificationBaseBean) obj;
+            return (hashCode() == obj.hashCode())
+                && same(getGuid(), other.getGuid())
+                && same(getUser(), other.getUser())
+                && same(getUserId(), other.getUserId())
+                && same(getSubscriptionId(), other.getSubscriptionId())
+                && same(getCollection(), other.getCollection())
+                && same(getItemId(), other.getItemId())
+                && same(getOperation(), other.getOperation())
+                && same(getUserToken(), other.getUserToken())
+                && same(getVerifyToken(), other.getVerifyToken())
+                && same(getStatus(), other.getStatus())
+                && same(getCreatedTime(), other.getCreatedTime())
+                && same(getModifiedTime(), other.getModifiedTime());
         }
+    }
+
+    private static boolean same(Object a, Object b)
+    {
+        return (a == null) ? (b == null) : a.equals(b);
     }
 
 }
