@@ -5,6 +5,7 @@ import com.tallemex.ws.stub.MirrorSubscriptionStub;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -519,7 +520,7 @@ public class MirrorSubscriptionBean implements MirrorSubscription, Serializable
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-            int _hash = super.hashCode() + 7;
+            int _hash = 7;
             int delta;
             
             delta = (guid == null) ? 0 : guid.hashCode();
@@ -562,10 +563,20 @@ public class MirrorSubscriptionBean implements MirrorSubscription, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == this) {
+            return true;
+        } else if(!(obj instanceof MirrorSubscriptionBean) || this.hashCode() != obj.hashCode()) {
             return false;
         } else {
-            return this.hashCode() == obj.hashCode();
+            MirrorSubscriptionBean other = (MirrorSubscriptionBean) obj;
+            return Objects.equals(getGuid(), other.getGuid()) && Objects.equals(getUser(), other.getUser())
+                && Objects.equals(getUserId(), other.getUserId()) && Objects.equals(getSubscriptionId(), other.getSubscriptionId())
+                && Objects.equals(getKind(), other.getKind()) && Objects.equals(getCallbackUrl(), other.getCallbackUrl())
+                && Objects.equals(getCollection(), other.getCollection()) && Objects.equals(getOperations(), other.getOperations())
+                && Objects.equals(getUserToken(), other.getUserToken()) && Objects.equals(getVerifyToken(), other.getVerifyToken())
+                && Objects.equals(getNotification(), other.getNotification()) && Objects.equals(getStatus(), other.getStatus())
+                && Objects.equals(getUpdatedDate(), other.getUpdatedDate()) && Objects.equals(getUpdatedTime(), other.getUpdatedTime())
+                && Objects.equals(getCreatedTime(), other.getCreatedTime()) && Objects.equals(getModifiedTime(), other.getModifiedTime());
         }
     }
 
