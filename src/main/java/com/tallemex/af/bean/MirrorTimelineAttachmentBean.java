@@ -447,7 +447,7 @@ public class MirrorTimelineAttachmentBean implements MirrorTimelineAttachment, S
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-            int hash = super.hashCode() + 7;
+            int hash = 7;
             int delta = 0;
             delta = (guid == null) ? 0 : guid.hashCode();
             hash = 31 * hash + delta;
@@ -484,10 +484,12 @@ public class MirrorTimelineAttachmentBean implements MirrorTimelineAttachment, S
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == this) {
+            return true;
+        } else if(!(obj instanceof MirrorTimelineAttachmentBean)) {
             return false;
         } else {
-            return this.hashCode() == obj.hashCode();
+            return this.hashCode() == obj.hashCode() && this.toString().equals(obj.toString());
         }
     }
 
