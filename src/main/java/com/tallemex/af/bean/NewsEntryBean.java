@@ -759,10 +759,10 @@ public class NewsEntryBean extends TimelineEntryBean implements NewsEntry, Seria
     @Override
     public boolean equals(Object obj) 
     {
-        if(obj == null) {
+        if(!(obj instanceof NewsEntryBean)) {
             return false;
         } else {
-            return this.hashCode() == obj.hashCode();
+            return this.hashCode() == obj.hashCode() && this.toString().equals(obj.toString());
         }
     }
     
