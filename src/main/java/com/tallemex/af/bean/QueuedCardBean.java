@@ -632,7 +632,7 @@ public class QueuedCardBean implements QueuedCard, Serializable
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-            int _hash = super.hashCode() + 7;
+            int _hash = 7;
             int delta = 0;
             delta = (guid == null) ? 0 : guid.hashCode();
             _hash = 31 * _hash + delta;
@@ -686,12 +686,32 @@ public class QueuedCardBean implements QueuedCard, Serializable
 
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(this == obj) {
+            return true;
+        }
+        if(!(obj instanceof QueuedCardBean)) {
             return false;
         }
-        else {
-            return (this.hashCode() == obj.hashCode());
+        QueuedCardBean other = (QueuedCardBean) obj;
+        if(getStub() != null || other.getStub() != null) {
+            return getStub() != null && getStub().equals(other.getStub());
         }
+        return same(guid, other.guid) && same(timelineCard, other.timelineCard) && same(timelineUser, other.timelineUser)
+            && same(timelineUserId, other.timelineUserId) && same(timelineUserToken, other.timelineUserToken)
+            && same(entryType, other.entryType) && same(timelineEntry, other.timelineEntry) && same(status, other.status)
+            && same(postingStatus, other.postingStatus) && same(postingResult, other.postingResult)
+            && same(repostingMode, other.repostingMode) && same(repostInterval, other.repostInterval)
+            && same(repostExpressions, other.repostExpressions) && same(repostTimeZone, other.repostTimeZone)
+            && same(currentRepostCount, other.currentRepostCount) && same(maxRepostCount, other.maxRepostCount)
+            && same(repostExpirationTime, other.repostExpirationTime) && same(nextRepostTime, other.nextRepostTime)
+            && same(scheduledTime, other.scheduledTime) && same(firstPostedTime, other.firstPostedTime)
+            && same(lastPostedTime, other.lastPostedTime) && same(createdTime, other.createdTime)
+            && same(modifiedTime, other.modifiedTime);
+    }
+
+    private static boolean same(Object a, Object b)
+    {
+        return (a == null) ? (b == null) : a.equals(b);
     }
 
 }
