@@ -717,10 +717,13 @@ public class ShoppingListEntryBean extends TimelineEntryBean implements Shopping
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(this == obj) {
+            return true;
+        }
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();
+        return this.hashCode() == obj.hashCode() && this.toString().equals(obj.toString());
     }
 
 
