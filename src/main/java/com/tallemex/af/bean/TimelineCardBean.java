@@ -665,6 +665,8 @@ public class TimelineCardBean extends TimelineItemBean implements TimelineCard, 
                 }
                 this.recipients = beans;
             }
+        } else if(getStub() != null) {
+            getStub().setRecipients(null);
         } else {
             this.recipients = null;
         }
