@@ -1090,7 +1090,7 @@ public abstract class TimelineEntryBean implements TimelineEntry, Serializable
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-            int _hash = super.hashCode() + 7;
+            int _hash = 7;
             int delta = 0;
             delta = this.guid == null ? 0 : this.guid.hashCode();
             _hash = 31 * _hash + delta;
@@ -1177,10 +1177,34 @@ public abstract class TimelineEntryBean implements TimelineEntry, Serializable
     }
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == this) {
+            return true;
+        }
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();
+        if(this.hashCode() != obj.hashCode()) {
+            return false;
+        }
+        TimelineEntryBean o = (TimelineEntryBean) obj;
+        return eq(getGuid(), o.getGuid()) && eq(getUser(), o.getUser()) && eq(getUserId(), o.getUserId())
+                && eq(getTitle(), o.getTitle()) && eq(getPermalink(), o.getPermalink()) && eq(getShortlink(), o.getShortlink())
+                && eq(getQueuedCard(), o.getQueuedCard()) && eq(getTimelineItem(), o.getTimelineItem()) && eq(getTimelineCard(), o.getTimelineCard())
+                && eq(getItemType(), o.getItemType()) && eq(getEntryType(), o.getEntryType()) && eq(getEntryMode(), o.getEntryMode())
+                && eq(isIncludeInTimeline(), o.isIncludeInTimeline()) && eq(getTextContent(), o.getTextContent()) && eq(getHtmlContent(), o.getHtmlContent())
+                && eq(getMenuItems(), o.getMenuItems()) && eq(getPriority(), o.getPriority()) && eq(getPrimaryTag(), o.getPrimaryTag())
+                && eq(isPostingTriggered(), o.isPostingTriggered()) && eq(getPostingMode(), o.getPostingMode())
+                && eq(getPostingDelayInfo(), o.getPostingDelayInfo()) && eq(getPostingRepeatInfo(), o.getPostingRepeatInfo())
+                && eq(isShareEnabled(), o.isShareEnabled()) && eq(getShareModes(), o.getShareModes()) && eq(isHideLocation(), o.isHideLocation())
+                && eq(isGenerateGeoData(), o.isGenerateGeoData()) && eq(getLocation(), o.getLocation()) && eq(getStreetAddress(), o.getStreetAddress())
+                && eq(getGeoCoordinate(), o.getGeoCoordinate()) && eq(getGeoCell(), o.getGeoCell()) && eq(getStatus(), o.getStatus())
+                && eq(getEntryDate(), o.getEntryDate()) && eq(getDisplayDate(), o.getDisplayDate()) && eq(getScheduledTime(), o.getScheduledTime())
+                && eq(getQueuedTime(), o.getQueuedTime()) && eq(getPostedTime(), o.getPostedTime()) && eq(getViewedTime(), o.getViewedTime())
+                && eq(getExpirationTime(), o.getExpirationTime()) && eq(getCreatedTime(), o.getCreatedTime()) && eq(getModifiedTime(), o.getModifiedTime());
+    }
+    private static boolean eq(Object a, Object b)
+    {
+        return a == null ? b == null : a.equals(b);
     }
 
 }
