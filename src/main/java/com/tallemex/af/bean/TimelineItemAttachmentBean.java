@@ -180,6 +180,9 @@ public class TimelineItemAttachmentBean implements TimelineItemAttachment, Seria
                this.attachments = beans;
            }
        } else {
+           if(getStub() != null) {
+               getStub().setAttachments(null);
+           }
            this.attachments = null;
        }
     }
@@ -250,6 +253,9 @@ public class TimelineItemAttachmentBean implements TimelineItemAttachment, Seria
                 this.recipients = beans;
             }
         } else {
+            if(getStub() != null) {
+                getStub().setRecipients(null);
+            }
             this.recipients = null;
         }
     }
