@@ -321,7 +321,7 @@ public abstract class TimelineItemBean implements TimelineItem, Serializable
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-            int _hash = super.hashCode() + 7;
+            int _hash = 7;
             int delta = 0;
             delta = this.guid == null ? 0 : this.guid.hashCode();
             _hash = 31 * _hash + delta;
@@ -352,10 +352,26 @@ public abstract class TimelineItemBean implements TimelineItem, Serializable
     }
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(this == obj) {
+            return true;
+        }
+        if(!(obj instanceof TimelineItemBean)) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();
+        TimelineItemBean that = (TimelineItemBean) obj;
+        if(getStub() != null || that.getStub() != null) {
+            return getStub() != null && that.getStub() != null && getStub().equals(that.getStub());
+        }
+        return fieldEquals(this.guid, that.guid) && fieldEquals(this.user, that.user)
+            && fieldEquals(this.userId, that.userId) && fieldEquals(this.textContent, that.textContent)
+            && fieldEquals(this.htmlContent, that.htmlContent) && fieldEquals(this.speakableType, that.speakableType)
+            && fieldEquals(this.speakableText, that.speakableText) && fieldEquals(this.deleted, that.deleted)
+            && fieldEquals(this.status, that.status) && fieldEquals(this.expirationTime, that.expirationTime)
+            && fieldEquals(this.createdTime, that.createdTime) && fieldEquals(this.modifiedTime, that.modifiedTime);
+    }
+    private static boolean fieldEquals(Object a, Object b)
+    {
+        return (a == null) ? (b == null) : a.equals(b);
     }
 
 }
