@@ -276,7 +276,7 @@ public class TimelineMenuItemBean implements TimelineMenuItem, Serializable
                     TimelineMenuValueStructStub elem = null;
                     if(tm instanceof TimelineMenuValueStructStub) {
                         elem = (TimelineMenuValueStructStub) tm;
-                    } else if(tm instanceof TimelineMenuValueStructBean) {
+                    } else if(tm instanceof TimelineMenuValueStructBean && ((TimelineMenuValueStructBean) tm).getStub() != null) {
                         elem = ((TimelineMenuValueStructBean) tm).getStub();
                     } else if(tm instanceof TimelineMenuValueStruct) {
                         elem = new TimelineMenuValueStructStub(tm);
@@ -456,7 +456,7 @@ public class TimelineMenuItemBean implements TimelineMenuItem, Serializable
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-            int hash = super.hashCode() + 7;
+            int hash = 7;
             int delta = 0;
             delta = this.guid == null ? 0 : this.guid.hashCode();
             hash = (31 * hash) + delta;
@@ -489,11 +489,28 @@ public class TimelineMenuItemBean implements TimelineMenuItem, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == this) {
+            return true;
+        } else if(!(obj instanceof TimelineMenuItemBean)) {
             return false;
         } else {
-            return hashCode() == obj.hashCode();
+            TimelineMenuItemBean other = (TimelineMenuItemBean) obj;
+            if(getStub() != null) {
+                return getStub().equals(other.getStub());
+            } else if(other.getStub() != null) {
+                return false;
+            }
+            return same(guid, other.guid) && same(user, other.user) && same(userId, other.userId)
+                && same(menuItemId, other.menuItemId) && same(action, other.action) && same(payload, other.payload)
+                && same(removeWhenSelected, other.removeWhenSelected) && same(values, other.values)
+                && same(notification, other.notification) && same(status, other.status)
+                && same(createdTime, other.createdTime) && same(modifiedTime, other.modifiedTime);
         }
+    }
+
+    private static boolean same(Object a, Object b)
+    {
+        return a == null ? b == null : a.equals(b);
     }
 
 }
