@@ -162,7 +162,7 @@ public class TimelineNotificationStructBean implements TimelineNotificationStruc
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-            int hash = super.hashCode() + 7;
+            int hash = 7;
             int delta = 0;
             delta = this.uuid == null ? 0 : this.uuid.hashCode();
             hash = (31 * hash) + delta;
@@ -177,11 +177,18 @@ public class TimelineNotificationStructBean implements TimelineNotificationStruc
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(!(obj instanceof TimelineNotificationStructBean)) {
             return false;
         } else {
-            return hashCode() == obj.hashCode();
+            TimelineNotificationStructBean that = (TimelineNotificationStructBean) obj;
+            return hashCode() == obj.hashCode() && same(getUuid(), that.getUuid())
+                && same(getLevel(), that.getLevel()) && same(getDeliveryTime(), that.getDeliveryTime());
         }
+    }
+
+    private static boolean same(Object a, Object b)
+    {
+        return (a == null) ? (b == null) : a.equals(b);
     }
 
 }
