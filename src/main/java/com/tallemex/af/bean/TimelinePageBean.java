@@ -270,11 +270,32 @@ public class TimelinePageBean extends TimelineItemBean implements TimelinePage, 
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == this) {
+            return true;
+        } else if(!(obj instanceof TimelinePageBean)) {
             return false;
         } else {
-            return hashCode() == obj.hashCode();
+            TimelinePageBean that = (TimelinePageBean) obj;
+            return hashCode() == that.hashCode()
+                && same(getGuid(), that.getGuid())
+                && same(getUser(), that.getUser())
+                && same(getUserId(), that.getUserId())
+                && same(getTextContent(), that.getTextContent())
+                && same(getHtmlContent(), that.getHtmlContent())
+                && same(getSpeakableType(), that.getSpeakableType())
+                && same(getSpeakableText(), that.getSpeakableText())
+                && same(isDeleted(), that.isDeleted())
+                && same(getStatus(), that.getStatus())
+                && same(getExpirationTime(), that.getExpirationTime())
+                && same(getParentCard(), that.getParentCard())
+                && same(getCreatedTime(), that.getCreatedTime())
+                && same(getModifiedTime(), that.getModifiedTime());
         }
+    }
+
+    private static boolean same(Object a, Object b)
+    {
+        return (a == null) ? (b == null) : a.equals(b);
     }
 
 
