@@ -378,7 +378,7 @@ public class UserSettingBean implements UserSetting, Serializable
         if(getStub() != null){
             return getStub().hashCode();
         } else {
-            int hash = super.hashCode() + 7;
+            int hash = 7;
             int delta = 0;
             delta = (guid == null) ? 0 : guid.hashCode();
             hash = 31 * hash + delta;
@@ -414,7 +414,33 @@ public class UserSettingBean implements UserSetting, Serializable
         if(obj == null) {
             return false;
         }
-        return (hashCode() == obj.hashCode());
+        if(obj == this) {
+            return true;
+        }
+        if(!(obj instanceof UserSettingBean)) {
+            return false;
+        }
+        UserSettingBean other = (UserSettingBean) obj;
+        if(hashCode() != other.hashCode()) {
+            return false;
+        }
+        return sameValue(getGuid(), other.getGuid())
+            && sameValue(getUser(), other.getUser())
+            && sameValue(getStartPage(), other.getStartPage())
+            && sameValue(getProfileAccess(), other.getProfileAccess())
+            && sameValue(getDefaultAccess(), other.getDefaultAccess())
+            && sameValue(isShareEnabled(), other.isShareEnabled())
+            && sameValue(getDefaultShareMode(), other.getDefaultShareMode())
+            && sameValue(getContactInfo(), other.getContactInfo())
+            && sameValue(getDefaulTimeZone(), other.getDefaulTimeZone())
+            && sameValue(getDefaulLocation(), other.getDefaulLocation())
+            && sameValue(getCreatedTime(), other.getCreatedTime())
+            && sameValue(getModifiedTime(), other.getModifiedTime());
+    }
+
+    private static boolean sameValue(Object a, Object b)
+    {
+        return (a == null) ? (b == null) : a.equals(b);
     }
 
 }
