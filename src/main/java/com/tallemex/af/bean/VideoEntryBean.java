@@ -601,8 +601,36 @@ public class VideoEntryBean extends TimelineEntryBean implements VideoEntry, Ser
             return false;
         }
 
-        // Equality is decided by the hash code alone.
-        return (this.hashCode() == obj.hashCode());
+        if(obj == this) {
+            return true;
+        }
+        if(obj.getClass() != this.getClass()) {
+            return false;
+        }
+        VideoEntryBean that = (VideoEntryBean) obj;
+
+        // Equality requires matching hash codes and matching field values.
+        return (this.hashCode() == that.hashCode())
+            && eq(getGuid(), that.getGuid()) && eq(getUser(), that.getUser()) && eq(getUserId(), that.getUserId())
+            && eq(getTitle(), that.getTitle()) && eq(getPermalink(), that.getPermalink()) && eq(getShortlink(), that.getShortlink())
+            && eq(getQueuedCard(), that.getQueuedCard()) && eq(getTimelineItem(), that.getTimelineItem()) && eq(getTimelineCard(), that.getTimelineCard())
+            && eq(getItemType(), that.getItemType()) && eq(getEntryType(), that.getEntryType()) && eq(getEntryMode(), that.getEntryMode())
+            && eq(isIncludeInTimeline(), that.isIncludeInTimeline()) && eq(getTextContent(), that.getTextContent()) && eq(getHtmlContent(), that.getHtmlContent())
+            && eq(getMenuItems(), that.getMenuItems()) && eq(getPriority(), that.getPriority()) && eq(getPrimaryTag(), that.getPrimaryTag())
+            && eq(isPostingTriggered(), that.isPostingTriggered()) && eq(getPostingMode(), that.getPostingMode())
+            && eq(getPostingDelayInfo(), that.getPostingDelayInfo()) && eq(getPostingRepeatInfo(), that.getPostingRepeatInfo())
+            && eq(isShareEnabled(), that.isShareEnabled()) && eq(getShareModes(), that.getShareModes()) && eq(isHideLocation(), that.isHideLocation())
+            && eq(isGenerateGeoData(), that.isGenerateGeoData()) && eq(getLocation(), that.getLocation()) && eq(getStreetAddress(), that.getStreetAddress())
+            && eq(getGeoCoordinate(), that.getGeoCoordinate()) && eq(getGeoCell(), that.getGeoCell()) && eq(getStatus(), that.getStatus())
+            && eq(getEntryDate(), that.getEntryDate()) && eq(getDisplayDate(), that.getDisplayDate()) && eq(getScheduledTime(), that.getScheduledTime())
+            && eq(getQueuedTime(), that.getQueuedTime()) && eq(getPostedTime(), that.getPostedTime()) && eq(getViewedTime(), that.getViewedTime())
+            && eq(getExpirationTime(), that.getExpirationTime()) && eq(getAlbumEntry(), that.getAlbumEntry()) && eq(getVideoUrl(), that.getVideoUrl())
+            && eq(getVideoLength(), that.getVideoLength()) && eq(getCreatedTime(), that.getCreatedTime()) && eq(getModifiedTime(), that.getModifiedTime());
+    }
+
+    private static boolean eq(Object a, Object b)
+    {
+        return (a == null) ? (b == null) : a.equals(b);
     }
 
 }
