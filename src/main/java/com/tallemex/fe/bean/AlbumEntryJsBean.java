@@ -578,7 +578,7 @@ public class AlbumEntryJsBean extends TimelineEntryJsBean implements Serializabl
           if(getTitle() == null) {
               sb.append("null, ");
           } else {
-              sb.append("\"").append(getTitle()).append("\", ");
+              sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTitle())).append("\", ");
           }
           sb.append("permalink:");
           if(getPermalink() == null) {
@@ -633,13 +633,13 @@ public class AlbumEntryJsBean extends TimelineEntryJsBean implements Serializabl
           if(getTextContent() == null) {
               sb.append("null, ");
           } else {
-              sb.append("\"").append(getTextContent()).append("\", ");
+              sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTextContent())).append("\", ");
           }
           sb.append("htmlContent:");
           if(getHtmlContent() == null) {
               sb.append("null, ");
           } else {
-              sb.append("\"").append(getHtmlContent()).append("\", ");
+              sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getHtmlContent())).append("\", ");
           }
           sb.append("menuItems:");
           if(getMenuItems() == null) {
