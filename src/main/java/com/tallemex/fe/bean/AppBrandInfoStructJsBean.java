@@ -407,115 +407,115 @@ public class AppBrandInfoStructJsBean extends AppBrandStructJsBean implements Se
         	if(getBrand() == null) {
         		sb.append("null, ");
         	} else {
-        		sb.append("\"").append(getBrand()).append("\", ");
+        		sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getBrand())).append("\", ");
         	}
         sb.append("name:");
         	if(getName() == null) {
         		sb.append("null, ");
         	} else {
-        		sb.append("\"").append(getName()).append("\", ");
+        		sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getName())).append("\", ");
         	}
         sb.append("description:");
         	if(getDescription() == null) {
         		sb.append("null, ");
         	} else {
-        		sb.append("\"").append(getDescription()).append("\", ");
+        		sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDescription())).append("\", ");
         	}
         sb.append("contactEmail:");
         	if(getContactEmail() == null) {
         		sb.append("null, ");
         	} else {
-        		sb.append("\"").append(getContactEmail()).append("\", ");
+        		sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getContactEmail())).append("\", ");
         	}
         sb.append("twitterHandle:");
         	if(getTwitterHandle() == null) {
         		sb.append("null, ");
         	} else {
-        		sb.append("\"").append(getTwitterHandle()).append("\", ");
+        		sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTwitterHandle())).append("\", ");
         	}
         sb.append("blogUrl:");
         	if(getBlogUrl() == null) {
         		sb.append("null, ");
         	} else {
-        		sb.append("\"").append(getBlogUrl()).append("\", ");
+        		sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getBlogUrl())).append("\", ");
         	}
         sb.append("homeHeadline:");
         	if(getHomeHeadline() == null) {
         		sb.append("null, ");
         	} else {
-        		sb.append("\"").append(getHomeHeadline()).append("\", ");
+        		sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getHomeHeadline())).append("\", ");
         	}
         sb.append("aboutHeadline:");
         	if(getAboutHeadline() == null) {
         		sb.append("null, ");
         	} else {
-        		sb.append("\"").append(getAboutHeadline()).append("\", ");
+        		sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getAboutHeadline())).append("\", ");
         	}
         sb.append("synopsis:");
         	if(getSynopsis() == null) {
         		sb.append("null, ");
         	} else {
-        		sb.append("\"").append(getSynopsis()).append("\", ");
+        		sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getSynopsis())).append("\", ");
         	}
         sb.append("specification:");
         	if(getSpecification() == null) {
         		sb.append("null, ");
         	} else {
-        		sb.append("\"").append(getSpecification()).append("\", ");
+        		sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getSpecification())).append("\", ");
         	}
         sb.append("visionStatement:");
         	if(getVisionStatement() == null) {
         		sb.append("null, ");
         	} else {
-        		sb.append("\"").append(getVisionStatement()).append("\", ");
+        		sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getVisionStatement())).append("\", ");
         	}
         sb.append("missionStatement:");
         	if(getMissionStatement() == null) {
         		sb.append("null, ");
         	} else {
-        		sb.append("\"").append(getMissionStatement()).append("\", ");
+        		sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getMissionStatement())).append("\", ");
         	}
         sb.append("valueStatement:");
         	if(getValueStatement() == null) {
         		sb.append("null, ");
         	} else {
-        		sb.append("\"").append(getValueStatement()).append("\", ");
+        		sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getValueStatement())).append("\", ");
         	}
         sb.append("helpStatement:");
         	if(getHelpStatement() == null) {
         		sb.append("null, ");
         	} else {
-        		sb.append("\"").append(getHelpStatement()).append("\", ");
+        		sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getHelpStatement())).append("\", ");
         	}
         sb.append("targetAudience:");
         	if(getTargetAudience() == null) {
         		sb.append("null, ");
         	} else {
-        		sb.append("\"").append(getTargetAudience()).append("\", ");
+        		sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTargetAudience())).append("\", ");
         	}
         sb.append("solicitation:");
         	if(getSolicitation() == null) {
         		sb.append("null, ");
         	} else {
-        		sb.append("\"").append(getSolicitation()).append("\", ");
+        		sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getSolicitation())).append("\", ");
         	}
         sb.append("extraInfo1:");
         	if(getExtraInfo1() == null) {
         		sb.append("null, ");
         	} else {
-        		sb.append("\"").append(getExtraInfo1()).append("\", ");
+        		sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getExtraInfo1())).append("\", ");
         	}
         sb.append("extraInfo2:");
         	if(getExtraInfo2() == null) {
         		sb.append("null, ");
         	} else {
-        		sb.append("\"").append(getExtraInfo2()).append("\", ");
+        		sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getExtraInfo2())).append("\", ");
         	}
         sb.append("extraInfo3:");
         	if(getExtraInfo3() == null) {
         		sb.append("null, ");
         	} else {
-        		sb.append("\"").append(getExtraInfo3()).append("\", ");
+        		sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getExtraInfo3())).append("\", ");
         	}
         sb.append(" }");
         return sb.toString();
