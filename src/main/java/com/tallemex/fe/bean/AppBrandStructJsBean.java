@@ -81,19 +81,19 @@ public class AppBrandStructJsBean implements Serializable
         if(getBrand() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getBrand()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getBrand())).append("\", ");
         }
         sb.append("name:");
         if(getName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getName())).append("\", ");
         }
         sb.append("description:");
         if(getDescription() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getDescription()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDescription())).append("\", ");
         }
         sb.append(" }");
         return sb.toString();
