@@ -747,7 +747,7 @@ public class CommEntryJsBean extends TimelineEntryJsBean implements Serializable
         else sb.append("\"").append(getUserId()).append("\", ");
         sb.append("title:");
         if(getTitle() == null) sb.append("null, ");
-        else sb.append("\"").append(getTitle()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTitle())).append("\", ");
         sb.append("permalink:");
         if(getPermalink() == null) sb.append("null, ");
         else sb.append("\"").append(getPermalink()).append("\", ");
@@ -775,10 +775,10 @@ public class CommEntryJsBean extends TimelineEntryJsBean implements Serializable
         sb.append("includeInTimeline:" + isIncludeInTimeline()).append(", ");
         sb.append("textContent:");
         if(getTextContent() == null) sb.append("null, ");
-        else sb.append("\"").append(getTextContent()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTextContent())).append("\", ");
         sb.append("htmlContent:");
         if(getHtmlContent() == null) sb.append("null, ");
-        else sb.append("\"").append(getHtmlContent()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getHtmlContent())).append("\", ");
         sb.append("menuItems:");
         if(getMenuItems() == null) sb.append("null, ");
         else sb.append("\"").append(getMenuItems()).append("\", ");
@@ -851,7 +851,7 @@ public class CommEntryJsBean extends TimelineEntryJsBean implements Serializable
         else sb.append("\"").append(getContentFormat()).append("\", ");
         sb.append("messageContent:");
         if(getMessageContent() == null) sb.append("null, ");
-        else sb.append("\"").append(getMessageContent()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getMessageContent())).append("\", ");
         sb.append("appendedLinks:");
         if(getAppendedLinks() == null) sb.append("null, ");
         else sb.append("\"").append(getAppendedLinks()).append("\", ");
