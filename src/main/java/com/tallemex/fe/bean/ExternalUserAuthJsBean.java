@@ -580,85 +580,85 @@ public class ExternalUserAuthJsBean implements Serializable, Cloneable
         if(this.getGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getGuid())).append("\", ");
         }
         sb.append("user:");
         if(this.getUser() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getUser()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getUser())).append("\", ");
         }
         sb.append("authMode:");
         if(this.getAuthMode() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getAuthMode()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getAuthMode())).append("\", ");
         }
         sb.append("authType:");
         if(this.getAuthType() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getAuthType()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getAuthType())).append("\", ");
         }
         sb.append("providerId:");
         if(this.getProviderId() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getProviderId()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getProviderId())).append("\", ");
         }
         sb.append("providerDomain:");
         if(this.getProviderDomain() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getProviderDomain()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getProviderDomain())).append("\", ");
         }
         sb.append("externalUserId:");
         if(this.getExternalUserId() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getExternalUserId()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getExternalUserId().toString())).append("\", ");
         }
         sb.append("requestToken:");
         if(this.getRequestToken() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getRequestToken()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getRequestToken())).append("\", ");
         }
         sb.append("accessToken:");
         if(this.getAccessToken() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getAccessToken()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getAccessToken())).append("\", ");
         }
         sb.append("accessTokenSecret:");
         if(this.getAccessTokenSecret() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getAccessTokenSecret()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getAccessTokenSecret())).append("\", ");
         }
         sb.append("tokenType:");
         if(this.getTokenType() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getTokenType()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTokenType())).append("\", ");
         }
         sb.append("refreshToken:");
         if(this.getRefreshToken() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getRefreshToken()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getRefreshToken())).append("\", ");
         }
         sb.append("authToken1:");
         if(this.getAuthToken1() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getAuthToken1()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getAuthToken1())).append("\", ");
         }
         sb.append("authToken2:");
         if(this.getAuthToken2() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getAuthToken2()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getAuthToken2())).append("\", ");
         }
         sb.append("authRole:" + this.getAuthRole()).append(", ");
         sb.append("authFlag:" + this.getAuthFlag()).append(", ");
@@ -666,33 +666,33 @@ public class ExternalUserAuthJsBean implements Serializable, Cloneable
         if(this.getDataScopes() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getDataScopes()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getDataScopes().toString())).append("\", ");
         }
         sb.append("externalUserInfo:");
         if(this.getExternalUserInfo() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getExternalUserInfo()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getExternalUserInfo().toString())).append("\", ");
         }
         sb.append("lastFailedReason:");
         if(this.getLastFailedReason() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getLastFailedReason()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getLastFailedReason())).append("\", ");
         }
         sb.append("autoRefresh:" + this.isAutoRefresh()).append(", ");
         sb.append("status:");
         if(this.getStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getStatus())).append("\", ");
         }
         sb.append("refreshStatus:" + this.getRefreshStatus()).append(", ");
         sb.append("refreshResult:");
         if(this.getRefreshResult() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getRefreshResult()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getRefreshResult())).append("\", ");
         }
         sb.append("authTime:" + this.getAuthTime()).append(", ");
         sb.append("refreshedTime:" + this.getRefreshedTime()).append(", ");
