@@ -763,13 +763,13 @@ public class FortuneCookieEntryJsBean extends TimelineEntryJsBean implements Ser
 		if(getTextContent() == null) {
 		    sb.append("null, ");
 		} else {
-		    sb.append("\"").append(getTextContent()).append("\", ");
+		    sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTextContent())).append("\", ");
 		}
 		sb.append("htmlContent:");
 		if(getHtmlContent() == null) {
 		    sb.append("null, ");
 		} else {
-		    sb.append("\"").append(getHtmlContent()).append("\", ");
+		    sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getHtmlContent())).append("\", ");
 		}
 		sb.append("menuItems:");
 		if(getMenuItems() == null) {
