@@ -126,31 +126,31 @@ public class GlassAppUserStructJsBean implements Serializable, Cloneable
         if(getUuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUuid())).append("\", ");
         }
         sb.append("userGuid:");
         if(getUserGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUserGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUserGuid())).append("\", ");
         }
         sb.append("userId:");
         if(getUserId() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUserId()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUserId())).append("\", ");
         }
         sb.append("usercode:");
         if(getUsercode() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUsercode()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUsercode())).append("\", ");
         }
         sb.append("nickname:");
         if(getNickname() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getNickname()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getNickname())).append("\", ");
         }
         sb.append(" }");
         return sb.toString();
