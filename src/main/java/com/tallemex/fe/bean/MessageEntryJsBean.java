@@ -858,7 +858,7 @@ public class MessageEntryJsBean extends TimelineEntryJsBean implements Serializa
         if(getMessage() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getMessage()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getMessage())).append("\", ");
         }
         sb.append("createdTime:" + getCreatedTime()).append(", ");
         sb.append("modifiedTime:" + getModifiedTime()).append(", ");
