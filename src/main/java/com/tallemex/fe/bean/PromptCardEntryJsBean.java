@@ -700,7 +700,7 @@ public class PromptCardEntryJsBean extends TimelineEntryJsBean implements Serial
         if(getTitle() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getTitle()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTitle())).append("\", ");
         }
         sb.append("permalink:");
         if(getPermalink() == null) {
@@ -755,13 +755,13 @@ public class PromptCardEntryJsBean extends TimelineEntryJsBean implements Serial
         if(getTextContent() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getTextContent()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTextContent())).append("\", ");
         }
         sb.append("htmlContent:");
         if(getHtmlContent() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getHtmlContent()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getHtmlContent())).append("\", ");
         }
         sb.append("menuItems:");
         if(getMenuItems() == null) {
