@@ -624,14 +624,14 @@ public class FlashDeckEntryBean extends TimelineEntryBean implements FlashDeckEn
         }
     }
 
-    // Equality is decided by hash codes only.
+    // Equality is decided by comparing the class, the hash codes and the string forms.
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         } else {
-            return (this.hashCode() == obj.hashCode());
+            return (this.hashCode() == obj.hashCode() && this.toString().equals(obj.toString()));
         }
     }
 

@@ -736,10 +736,10 @@ public class GlassContactBean implements GlassContact, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        return hashCode() == obj.hashCode();
+        return hashCode() == obj.hashCode() && toString().equals(obj.toString());
     }
 
 }

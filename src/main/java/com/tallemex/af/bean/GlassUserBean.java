@@ -451,10 +451,10 @@ public class GlassUserBean implements GlassUser, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         } else {
-            return (this.hashCode() == obj.hashCode());
+            return (this.hashCode() == obj.hashCode() && this.toString().equals(obj.toString()));
         }
     }
 

@@ -717,12 +717,12 @@ public class ShoppingItemEntryBean extends TimelineEntryBean implements Shopping
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
 
-        // Equality is decided by comparing hash codes only.
-        return this.hashCode() == obj.hashCode();
+        // Equality is decided by comparing the class, the hash codes and the string forms.
+        return this.hashCode() == obj.hashCode() && this.toString().equals(obj.toString());
     }
 
 }

@@ -987,14 +987,14 @@ public class TimelineCardBean extends TimelineItemBean implements TimelineCard, 
         return hash;
     }
 
-    // Equality is decided by comparing hash codes.
+    // Equality is decided by comparing the class, the hash codes and the string forms.
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        return hashCode() == obj.hashCode();
+        return hashCode() == obj.hashCode() && toString().equals(obj.toString());
     }
 
 }

@@ -367,7 +367,7 @@ public class TimelineItemAttachmentBean implements TimelineItemAttachment, Seria
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-            int _hash = super.hashCode() + 7;
+            int _hash = 7;
             int delta = 0;
             delta = (this.guid == null) ? 0 : this.guid.hashCode();
             _hash = 31 * _hash + delta;
@@ -391,11 +391,11 @@ public class TimelineItemAttachmentBean implements TimelineItemAttachment, Seria
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
 
-        return this.hashCode() == obj.hashCode();
+        return this.hashCode() == obj.hashCode() && this.toString().equals(obj.toString());
     }
 
 }
