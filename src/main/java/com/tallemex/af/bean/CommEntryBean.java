@@ -1014,6 +1014,8 @@ public class CommEntryBean extends TimelineEntryBean implements CommEntry, Seria
                 }
                 this.replyOptions = beans;
             }
+        } else if(getStub() != null) {
+            getStub().setReplyOptions(null);
         } else {
             this.replyOptions = null;
         }

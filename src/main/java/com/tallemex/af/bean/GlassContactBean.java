@@ -472,6 +472,8 @@ public class GlassContactBean implements GlassContact, Serializable
                 }
                 this.acceptCommands = beans;
             }
+        } else if(getStub() != null) {
+            getStub().setAcceptCommands(null);
         } else {
             this.acceptCommands = null;
         }
@@ -541,6 +543,8 @@ public class GlassContactBean implements GlassContact, Serializable
                 }
                 this.attributes = beans;
             }
+        } else if(getStub() != null) {
+            getStub().setAttributes(null);
         } else {
             this.attributes = null;
         }

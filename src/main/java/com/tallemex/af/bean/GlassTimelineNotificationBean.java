@@ -220,6 +220,8 @@ public class GlassTimelineNotificationBean extends MirrorNotificationBaseBean im
                 }
                 this.userActions = beans;
             }
+        } else if(getStub() != null) {
+            getStub().setUserActions(null);
         } else {
             this.userActions = null;
         }

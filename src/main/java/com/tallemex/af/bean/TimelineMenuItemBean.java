@@ -305,6 +305,8 @@ public class TimelineMenuItemBean implements TimelineMenuItem, Serializable
                 }
                 this.values = beans;
             }
+        } else if(getStub() != null) {
+            getStub().setValues(null);
         } else {
             this.values = null;
         }
