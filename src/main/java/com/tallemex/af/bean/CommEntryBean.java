@@ -986,7 +986,7 @@ public class CommEntryBean extends TimelineEntryBean implements CommEntry, Seria
                     CommMessageReplyOptionStructStub elem = null;
                     if(r instanceof CommMessageReplyOptionStructStub) {
                         elem = (CommMessageReplyOptionStructStub) r;
-                    } else if(r instanceof CommMessageReplyOptionStructBean) {
+                    } else if(r instanceof CommMessageReplyOptionStructBean && ((CommMessageReplyOptionStructBean) r).getStub() != null) {
                         elem = ((CommMessageReplyOptionStructBean) r).getStub();
                     } else if(r instanceof CommMessageReplyOptionStruct) {
                         elem = new CommMessageReplyOptionStructStub(r);

@@ -444,7 +444,7 @@ public class GlassContactBean implements GlassContact, Serializable
                     GlassVoiceCommandStructStub elem = null;
                     if(glassVoiceCommandStruct instanceof GlassVoiceCommandStructStub) {
                         elem = (GlassVoiceCommandStructStub) glassVoiceCommandStruct;
-                    } else if(glassVoiceCommandStruct instanceof GlassVoiceCommandStructBean) {
+                    } else if(glassVoiceCommandStruct instanceof GlassVoiceCommandStructBean && ((GlassVoiceCommandStructBean) glassVoiceCommandStruct).getStub() != null) {
                         elem = ((GlassVoiceCommandStructBean) glassVoiceCommandStruct).getStub();
                     } else if(glassVoiceCommandStruct instanceof GlassVoiceCommandStruct) {
                         elem = new GlassVoiceCommandStructStub(glassVoiceCommandStruct);
@@ -515,7 +515,7 @@ public class GlassContactBean implements GlassContact, Serializable
                     KeyValuePairStructStub elem = null;
                     if(keyValuePairStruct instanceof KeyValuePairStructStub) {
                         elem = (KeyValuePairStructStub) keyValuePairStruct;
-                    } else if(keyValuePairStruct instanceof KeyValuePairStructBean) {
+                    } else if(keyValuePairStruct instanceof KeyValuePairStructBean && ((KeyValuePairStructBean) keyValuePairStruct).getStub() != null) {
                         elem = ((KeyValuePairStructBean) keyValuePairStruct).getStub();
                     } else if(keyValuePairStruct instanceof KeyValuePairStruct) {
                         elem = new KeyValuePairStructStub(keyValuePairStruct);

@@ -189,7 +189,7 @@ public class GlassTimelineNotificationBean extends MirrorNotificationBaseBean im
                     if(glassUserActionStruct instanceof GlassUserActionStructStub) {
                         // Stub..
                         elem = (GlassUserActionStructStub) glassUserActionStruct;
-                    } else if(glassUserActionStruct instanceof GlassUserActionStructBean) {
+                    } else if(glassUserActionStruct instanceof GlassUserActionStructBean && ((GlassUserActionStructBean) glassUserActionStruct).getStub() != null) {
                         // Wrapper.
                         elem = ((GlassUserActionStructBean) glassUserActionStruct).getStub();
                     } else if(glassUserActionStruct instanceof GlassUserActionStruct) {

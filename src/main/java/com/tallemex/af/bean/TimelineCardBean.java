@@ -637,7 +637,7 @@ public class TimelineCardBean extends TimelineItemBean implements TimelineCard, 
                     GlassContactStub elem = null;
                     if(glassContact instanceof GlassContactStub) {
                         elem = (GlassContactStub) glassContact;
-                    } else if(glassContact instanceof GlassContactBean) {
+                    } else if(glassContact instanceof GlassContactBean && ((GlassContactBean) glassContact).getStub() != null) {
                         elem = ((GlassContactBean) glassContact).getStub();
                     } else if(glassContact instanceof GlassContact) {
                         elem = new GlassContactStub(glassContact);

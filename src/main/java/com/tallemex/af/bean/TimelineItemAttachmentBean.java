@@ -151,7 +151,7 @@ public class TimelineItemAttachmentBean implements TimelineItemAttachment, Seria
                    MirrorAttachmentStructStub elem = null;
                    if(mirrorAttachmentStruct instanceof MirrorAttachmentStructStub) {
                        elem = (MirrorAttachmentStructStub) mirrorAttachmentStruct;
-                   } else if(mirrorAttachmentStruct instanceof MirrorAttachmentStructBean) {
+                   } else if(mirrorAttachmentStruct instanceof MirrorAttachmentStructBean && ((MirrorAttachmentStructBean) mirrorAttachmentStruct).getStub() != null) {
                        elem = ((MirrorAttachmentStructBean) mirrorAttachmentStruct).getStub();
                    } else if (mirrorAttachmentStruct instanceof MirrorAttachmentStruct) {
                        elem = new MirrorAttachmentStructStub(mirrorAttachmentStruct);
@@ -224,7 +224,7 @@ public class TimelineItemAttachmentBean implements TimelineItemAttachment, Seria
                     MirrorRecipientStructStub elem = null;
                     if(mirrorRecipientStruct instanceof MirrorRecipientStructStub) {
                         elem = (MirrorRecipientStructStub) mirrorRecipientStruct;
-                    } else if(mirrorRecipientStruct instanceof MirrorRecipientStructBean) {
+                    } else if(mirrorRecipientStruct instanceof MirrorRecipientStructBean && ((MirrorRecipientStructBean) mirrorRecipientStruct).getStub() != null) {
                         elem = ((MirrorRecipientStructBean) mirrorRecipientStruct).getStub();
                     } else if (mirrorRecipientStruct instanceof MirrorRecipientStruct) {
                         elem = new MirrorRecipientStructStub(mirrorRecipientStruct);
