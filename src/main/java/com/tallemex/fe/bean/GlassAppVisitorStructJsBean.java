@@ -210,43 +210,43 @@ public class GlassAppVisitorStructJsBean extends GlassAppUserStructJsBean implem
         if(this.getUuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getUuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getUuid())).append("\", ");
         }
         sb.append("userGuid:");   
         if(this.getUserGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getUserGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getUserGuid())).append("\", ");
         }
         sb.append("userId:");   
         if(this.getUserId() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getUserId()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getUserId())).append("\", ");
         }
         sb.append("usercode:");   
         if(this.getUsercode() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getUsercode()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getUsercode())).append("\", ");
         }
         sb.append("nickname:");   
         if(this.getNickname() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getNickname()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getNickname())).append("\", ");
         }
         sb.append("email:");   
         if(this.getEmail() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getEmail()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getEmail())).append("\", ");
         }
         sb.append("phoneNumber:");   
         if(this.getPhoneNumber() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getPhoneNumber()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getPhoneNumber())).append("\", ");
         }
         sb.append(" }");
         return sb.toString();

@@ -280,67 +280,67 @@ public class GlassTimelineNotificationJsBean extends MirrorNotificationBaseJsBea
         if(this.getGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getGuid())).append("\", ");
         }
         sb.append("user:");   
         if(this.getUser() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getUser()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getUser())).append("\", ");
         }
         sb.append("userId:");   
         if(this.getUserId() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getUserId()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getUserId())).append("\", ");
         }
         sb.append("subscriptionId:");   
         if(this.getSubscriptionId() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getSubscriptionId()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getSubscriptionId())).append("\", ");
         }
         sb.append("collection:");   
         if(this.getCollection() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getCollection()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getCollection())).append("\", ");
         }
         sb.append("itemId:");   
         if(this.getItemId() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getItemId()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getItemId())).append("\", ");
         }
         sb.append("operation:");   
         if(this.getOperation() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getOperation()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getOperation())).append("\", ");
         }
         sb.append("userToken:");   
         if(this.getUserToken() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getUserToken()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getUserToken())).append("\", ");
         }
         sb.append("verifyToken:");   
         if(this.getVerifyToken() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getVerifyToken()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getVerifyToken())).append("\", ");
         }
         sb.append("status:");   
         if(this.getStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getStatus())).append("\", ");
         }
         sb.append("userActions:");   
         if(this.getUserActions() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getUserActions()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getUserActions().toString())).append("\", ");
         }
         sb.append("createdTime:" + this.getCreatedTime()).append(", ");
         sb.append("modifiedTime:" + this.getModifiedTime()).append(", ");

@@ -181,61 +181,61 @@ public class MirrorNotificationBaseJsBean implements Serializable
         if(getGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGuid())).append("\", ");
         }
         sb.append("user:");
         if(getUser() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUser()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUser())).append("\", ");
         }
         sb.append("userId:");
         if(getUserId() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUserId()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUserId())).append("\", ");
         }
         sb.append("subscriptionId:");
         if(getSubscriptionId() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getSubscriptionId()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getSubscriptionId())).append("\", ");
         }
         sb.append("collection:");
         if(getCollection() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getCollection()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getCollection())).append("\", ");
         }
         sb.append("itemId:");
         if(getItemId() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getItemId()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getItemId())).append("\", ");
         }
         sb.append("operation:");
         if(getOperation() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getOperation()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getOperation())).append("\", ");
         }
         sb.append("userToken:");
         if(getUserToken() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUserToken()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUserToken())).append("\", ");
         }
         sb.append("verifyToken:");
         if(getVerifyToken() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getVerifyToken()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getVerifyToken())).append("\", ");
         }
         sb.append("status:");
         if(getStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getStatus())).append("\", ");
         }
         sb.append("createdTime:" + getCreatedTime()).append(", ");
         sb.append("modifiedTime:" + getModifiedTime()).append(", ");

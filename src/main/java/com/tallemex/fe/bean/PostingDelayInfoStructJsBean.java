@@ -133,7 +133,7 @@ public class PostingDelayInfoStructJsBean implements Serializable, Cloneable
         if(this.getDelayTime() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getDelayTime()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getDelayTime())).append("\", ");
         }
         sb.append(" }");
         return sb.toString();

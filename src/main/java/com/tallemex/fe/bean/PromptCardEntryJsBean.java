@@ -682,19 +682,19 @@ public class PromptCardEntryJsBean extends TimelineEntryJsBean implements Serial
         if(getGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGuid())).append("\", ");
         }
         sb.append("user:");
         if(getUser() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUser()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUser())).append("\", ");
         }
         sb.append("userId:");
         if(getUserId() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUserId()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUserId())).append("\", ");
         }
         sb.append("title:");
         if(getTitle() == null) {
@@ -706,49 +706,49 @@ public class PromptCardEntryJsBean extends TimelineEntryJsBean implements Serial
         if(getPermalink() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPermalink()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPermalink())).append("\", ");
         }
         sb.append("shortlink:");
         if(getShortlink() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getShortlink()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getShortlink())).append("\", ");
         }
         sb.append("queuedCard:");
         if(getQueuedCard() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getQueuedCard()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getQueuedCard())).append("\", ");
         }
         sb.append("timelineItem:");
         if(getTimelineItem() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getTimelineItem()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTimelineItem())).append("\", ");
         }
         sb.append("timelineCard:");
         if(getTimelineCard() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getTimelineCard()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTimelineCard())).append("\", ");
         }
         sb.append("itemType:");
         if(getItemType() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getItemType()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getItemType())).append("\", ");
         }
         sb.append("entryType:");
         if(getEntryType() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getEntryType()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getEntryType())).append("\", ");
         }
         sb.append("entryMode:");
         if(getEntryMode() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getEntryMode()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getEntryMode())).append("\", ");
         }
         sb.append("includeInTimeline:" + isIncludeInTimeline()).append(", ");
         sb.append("textContent:");
@@ -767,40 +767,40 @@ public class PromptCardEntryJsBean extends TimelineEntryJsBean implements Serial
         if(getMenuItems() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getMenuItems()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getMenuItems().toString())).append("\", ");
         }
         sb.append("priority:" + getPriority()).append(", ");
         sb.append("primaryTag:");
         if(getPrimaryTag() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPrimaryTag()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPrimaryTag())).append("\", ");
         }
         sb.append("postingTriggered:" + isPostingTriggered()).append(", ");
         sb.append("postingMode:");
         if(getPostingMode() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPostingMode()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPostingMode())).append("\", ");
         }
         sb.append("postingDelayInfo:");
         if(getPostingDelayInfo() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPostingDelayInfo()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPostingDelayInfo().toString())).append("\", ");
         }
         sb.append("postingRepeatInfo:");
         if(getPostingRepeatInfo() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPostingRepeatInfo()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPostingRepeatInfo().toString())).append("\", ");
         }
         sb.append("shareEnabled:" + isShareEnabled()).append(", ");
         sb.append("shareModes:");
         if(getShareModes() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getShareModes()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getShareModes().toString())).append("\", ");
         }
         sb.append("hideLocation:" + isHideLocation()).append(", ");
         sb.append("generateGeoData:" + isGenerateGeoData()).append(", ");
@@ -808,43 +808,43 @@ public class PromptCardEntryJsBean extends TimelineEntryJsBean implements Serial
         if(getLocation() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getLocation()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getLocation())).append("\", ");
         }
         sb.append("streetAddress:");
         if(getStreetAddress() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getStreetAddress()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getStreetAddress().toString())).append("\", ");
         }
         sb.append("geoCoordinate:");
         if(getGeoCoordinate() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGeoCoordinate()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGeoCoordinate().toString())).append("\", ");
         }
         sb.append("geoCell:");
         if(getGeoCell() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGeoCell()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGeoCell().toString())).append("\", ");
         }
         sb.append("status:");
         if(getStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getStatus())).append("\", ");
         }
         sb.append("entryDate:");
         if(getEntryDate() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getEntryDate()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getEntryDate())).append("\", ");
         }
         sb.append("displayDate:");
         if(getDisplayDate() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getDisplayDate()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDisplayDate())).append("\", ");
         }
         sb.append("scheduledTime:" + getScheduledTime()).append(", ");
         sb.append("queuedTime:" + getQueuedTime()).append(", ");
@@ -855,20 +855,20 @@ public class PromptCardEntryJsBean extends TimelineEntryJsBean implements Serial
         if(getPromptDeck() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPromptDeck()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPromptDeck())).append("\", ");
         }
         sb.append("promptIndex:" + getPromptIndex()).append(", ");
         sb.append("contentFormat:");
         if(getContentFormat() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getContentFormat()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getContentFormat())).append("\", ");
         }
         sb.append("cardContent:");
         if(getCardContent() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getCardContent()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getCardContent())).append("\", ");
         }
         sb.append("viewed:" + isViewed()).append(", ");
         sb.append("createdTime:" + getCreatedTime()).append(", ");

@@ -604,125 +604,125 @@ public class StreamEntryJsBean extends TimelineEntryJsBean implements Serializab
         if(this.getGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getGuid())).append("\", ");
         }
         sb.append("user:");
         if(this.getUser() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getUser()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getUser())).append("\", ");
         }
         sb.append("userId:");
         if(this.getUserId() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getUserId()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getUserId())).append("\", ");
         }
         sb.append("title:");
         if(this.getTitle() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getTitle()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTitle())).append("\", ");
         }
         sb.append("permalink:");
         if(this.getPermalink() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getPermalink()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getPermalink())).append("\", ");
         }
         sb.append("shortlink:");
         if(this.getShortlink() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getShortlink()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getShortlink())).append("\", ");
         }
         sb.append("queuedCard:");
         if(this.getQueuedCard() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getQueuedCard()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getQueuedCard())).append("\", ");
         }
         sb.append("timelineItem:");
         if(this.getTimelineItem() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getTimelineItem()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTimelineItem())).append("\", ");
         }
         sb.append("timelineCard:");
         if(this.getTimelineCard() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getTimelineCard()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTimelineCard())).append("\", ");
         }
         sb.append("itemType:");
         if(this.getItemType() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getItemType()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getItemType())).append("\", ");
         }
         sb.append("entryType:");
         if(this.getEntryType() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getEntryType()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getEntryType())).append("\", ");
         }
         sb.append("entryMode:");
         if(this.getEntryMode() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getEntryMode()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getEntryMode())).append("\", ");
         }
         sb.append("includeInTimeline:" + this.isIncludeInTimeline()).append(", ");
         sb.append("textContent:");
         if(this.getTextContent() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getTextContent()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTextContent())).append("\", ");
         }
         sb.append("htmlContent:");
         if(this.getHtmlContent() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getHtmlContent()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getHtmlContent())).append("\", ");
         }
         sb.append("menuItems:");
         if(this.getMenuItems() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getMenuItems()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getMenuItems().toString())).append("\", ");
         }
         sb.append("priority:" + this.getPriority()).append(", ");
         sb.append("primaryTag:");
         if(this.getPrimaryTag() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getPrimaryTag()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getPrimaryTag())).append("\", ");
         }
         sb.append("postingTriggered:" + this.isPostingTriggered()).append(", ");
         sb.append("postingMode:");
         if(this.getPostingMode() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getPostingMode()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getPostingMode())).append("\", ");
         }
         sb.append("postingDelayInfo:");
         if(this.getPostingDelayInfo() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getPostingDelayInfo()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getPostingDelayInfo().toString())).append("\", ");
         }
         sb.append("postingRepeatInfo:");
         if(this.getPostingRepeatInfo() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getPostingRepeatInfo()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getPostingRepeatInfo().toString())).append("\", ");
         }
         sb.append("shareEnabled:" + this.isShareEnabled()).append(", ");
         sb.append("shareModes:");
         if(this.getShareModes() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getShareModes()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getShareModes().toString())).append("\", ");
         }
         sb.append("hideLocation:" + this.isHideLocation()).append(", ");
         sb.append("generateGeoData:" + this.isGenerateGeoData()).append(", ");
@@ -730,43 +730,43 @@ public class StreamEntryJsBean extends TimelineEntryJsBean implements Serializab
         if(this.getLocation() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getLocation()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getLocation())).append("\", ");
         }
         sb.append("streetAddress:");
         if(this.getStreetAddress() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getStreetAddress()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getStreetAddress().toString())).append("\", ");
         }
         sb.append("geoCoordinate:");
         if(this.getGeoCoordinate() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getGeoCoordinate()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getGeoCoordinate().toString())).append("\", ");
         }
         sb.append("geoCell:");
         if(this.getGeoCell() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getGeoCell()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getGeoCell().toString())).append("\", ");
         }
         sb.append("status:");
         if(this.getStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getStatus())).append("\", ");
         }
         sb.append("entryDate:");
         if(this.getEntryDate() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getEntryDate()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getEntryDate())).append("\", ");
         }
         sb.append("displayDate:");
         if(this.getDisplayDate() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getDisplayDate()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getDisplayDate())).append("\", ");
         }
         sb.append("scheduledTime:" + this.getScheduledTime()).append(", ");
         sb.append("queuedTime:" + this.getQueuedTime()).append(", ");
@@ -779,7 +779,7 @@ public class StreamEntryJsBean extends TimelineEntryJsBean implements Serializab
         if(this.getMediaUrl() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getMediaUrl()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getMediaUrl())).append("\", ");
         }
         sb.append("mediaLength:" + this.getMediaLength()).append(", ");
     

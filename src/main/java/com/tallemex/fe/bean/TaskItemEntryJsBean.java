@@ -641,125 +641,125 @@ public class TaskItemEntryJsBean extends TimelineEntryJsBean implements Serializ
 		if(this.getGuid() == null) {
 			sb.append("null").append(", ");
 		} else {
-            sb.append("\"").append(this.getGuid()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getGuid())).append("\"").append(", ");
 		}
 		sb.append("user:");
 		if(this.getUser() == null) {
 			sb.append("null").append(", ");
 		} else {
-            sb.append("\"").append(this.getUser()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getUser())).append("\"").append(", ");
 		}
 		sb.append("userId:");
 		if(this.getUserId() == null) {
 			sb.append("null").append(", ");
 		} else {
-            sb.append("\"").append(this.getUserId()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getUserId())).append("\"").append(", ");
 		}
 		sb.append("title:");
 		if(this.getTitle() == null) {
 			sb.append("null").append(", ");
 		} else {
-            sb.append("\"").append(this.getTitle()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTitle())).append("\"").append(", ");
 		}
 		sb.append("permalink:");
 		if(this.getPermalink() == null) {
 			sb.append("null").append(", ");
 		} else {
-            sb.append("\"").append(this.getPermalink()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getPermalink())).append("\"").append(", ");
 		}
 		sb.append("shortlink:");
 		if(this.getShortlink() == null) {
 			sb.append("null").append(", ");
 		} else {
-            sb.append("\"").append(this.getShortlink()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getShortlink())).append("\"").append(", ");
 		}
 		sb.append("queuedCard:");
 		if(this.getQueuedCard() == null) {
 			sb.append("null").append(", ");
 		} else {
-            sb.append("\"").append(this.getQueuedCard()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getQueuedCard())).append("\"").append(", ");
 		}
 		sb.append("timelineItem:");
 		if(this.getTimelineItem() == null) {
 			sb.append("null").append(", ");
 		} else {
-            sb.append("\"").append(this.getTimelineItem()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTimelineItem())).append("\"").append(", ");
 		}
 		sb.append("timelineCard:");
 		if(this.getTimelineCard() == null) {
 			sb.append("null").append(", ");
 		} else {
-            sb.append("\"").append(this.getTimelineCard()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTimelineCard())).append("\"").append(", ");
 		}
 		sb.append("itemType:");
 		if(this.getItemType() == null) {
 			sb.append("null").append(", ");
 		} else {
-            sb.append("\"").append(this.getItemType()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getItemType())).append("\"").append(", ");
 		}
 		sb.append("entryType:");
 		if(this.getEntryType() == null) {
 			sb.append("null").append(", ");
 		} else {
-            sb.append("\"").append(this.getEntryType()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getEntryType())).append("\"").append(", ");
 		}
 		sb.append("entryMode:");
 		if(this.getEntryMode() == null) {
 			sb.append("null").append(", ");
 		} else {
-            sb.append("\"").append(this.getEntryMode()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getEntryMode())).append("\"").append(", ");
 		}
 		sb.append("includeInTimeline:").append(this.isIncludeInTimeline()).append(", ");
 		sb.append("textContent:");
 		if(this.getTextContent() == null) {
 			sb.append("null").append(", ");
 		} else {
-            sb.append("\"").append(this.getTextContent()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTextContent())).append("\"").append(", ");
 		}
 		sb.append("htmlContent:");
 		if(this.getHtmlContent() == null) {
 			sb.append("null").append(", ");
 		} else {
-            sb.append("\"").append(this.getHtmlContent()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getHtmlContent())).append("\"").append(", ");
 		}
 		sb.append("menuItems:");
 		if(this.getMenuItems() == null) {
 			sb.append("null").append(", ");
 		} else {
-            sb.append("\"").append(this.getMenuItems()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getMenuItems().toString())).append("\"").append(", ");
 		}
 		sb.append("priority:").append(this.getPriority()).append(", ");
 		sb.append("primaryTag:");
         if(this.getPrimaryTag() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(this.getPrimaryTag()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getPrimaryTag())).append("\"").append(", ");
         }
 		sb.append("postingTriggered:").append(this.isPostingTriggered()).append(", ");
 		sb.append("postingMode:");
 		if(this.getPostingMode() == null) {
 			sb.append("null").append(", ");
 		} else {
-            sb.append("\"").append(this.getPostingMode()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getPostingMode())).append("\"").append(", ");
 		}
 		sb.append("postingDelayInfo:");
 		if(this.getPostingDelayInfo() == null) {
 			sb.append("null").append(", ");
 		} else {
-            sb.append("\"").append(this.getPostingDelayInfo()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getPostingDelayInfo().toString())).append("\"").append(", ");
 		}
 		sb.append("postingRepeatInfo:");
 		if(this.getPostingRepeatInfo() == null) {
 			sb.append("null").append(", ");
 		} else {
-            sb.append("\"").append(this.getPostingRepeatInfo()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getPostingRepeatInfo().toString())).append("\"").append(", ");
 		}
 		sb.append("shareEnabled:").append(this.isShareEnabled()).append(", ");
 		sb.append("shareModes:");
 		if(this.getShareModes() == null) {
 			sb.append("null").append(", ");
 		} else {
-            sb.append("\"").append(this.getShareModes()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getShareModes().toString())).append("\"").append(", ");
 		}
 		sb.append("hideLocation:").append(this.isHideLocation()).append(", ");
 		sb.append("generateGeoData:").append(this.isGenerateGeoData()).append(", ");
@@ -767,43 +767,43 @@ public class TaskItemEntryJsBean extends TimelineEntryJsBean implements Serializ
 		if(this.getLocation() == null) {
 			sb.append("null").append(", ");
 		} else {
-            sb.append("\"").append(this.getLocation()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getLocation())).append("\"").append(", ");
 		}
 		sb.append("streetAddress:");
 		if(this.getStreetAddress() == null) {
 			sb.append("null").append(", ");
 		} else {
-            sb.append("\"").append(this.getStreetAddress()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getStreetAddress().toString())).append("\"").append(", ");
 		}
 		sb.append("geoCoordinate:");
 		if(this.getGeoCoordinate() == null) {
 			sb.append("null").append(", ");
 		} else {
-            sb.append("\"").append(this.getGeoCoordinate()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getGeoCoordinate().toString())).append("\"").append(", ");
 		}
 		sb.append("geoCell:");
 		if(this.getGeoCell() == null) {
 			sb.append("null").append(", ");
 		} else {
-            sb.append("\"").append(this.getGeoCell()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getGeoCell().toString())).append("\"").append(", ");
 		}
 		sb.append("status:");
 		if(this.getStatus() == null) {
 			sb.append("null").append(", ");
 		} else {
-            sb.append("\"").append(this.getStatus()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getStatus())).append("\"").append(", ");
 		}
 		sb.append("entryDate:");
 		if(this.getEntryDate() == null) {
 			sb.append("null").append(", ");
 		} else {
-            sb.append("\"").append(this.getEntryDate()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getEntryDate())).append("\"").append(", ");
 		}
 		sb.append("displayDate:");
 		if(this.getDisplayDate() == null) {
 			sb.append("null").append(", ");
 		} else {
-            sb.append("\"").append(this.getDisplayDate()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getDisplayDate())).append("\"").append(", ");
 		}
 		sb.append("scheduledTime:").append(this.getScheduledTime()).append(", ");
 		sb.append("queuedTime:").append(this.getQueuedTime()).append(", ");
@@ -814,13 +814,13 @@ public class TaskItemEntryJsBean extends TimelineEntryJsBean implements Serializ
         if(this.getTaskList() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(this.getTaskList()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTaskList())).append("\"").append(", ");
         }
 		sb.append("taskSummary:");
         if(this.getTaskSummary() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(this.getTaskSummary()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTaskSummary())).append("\"").append(", ");
         }
 		sb.append("checked:").append(this.isChecked()).append(", ");
 		sb.append("createdTime:").append(this.getCreatedTime()).append(", ");

@@ -735,125 +735,125 @@ public class VideoEntryJsBean extends TimelineEntryJsBean implements Serializabl
         if(this.getGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getGuid()).append("\", ");   // Note that we are using double-quote here.
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getGuid())).append("\", ");   // Note that we are using double-quote here.
         }
         sb.append("user:");
         if(this.getUser() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getUser()).append("\", ");   // Note that we are using double-quote here.
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getUser())).append("\", ");   // Note that we are using double-quote here.
         }
         sb.append("userId:");
         if(this.getUserId() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getUserId()).append("\", ");   // Note that we are using double-quote here.
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getUserId())).append("\", ");   // Note that we are using double-quote here.
         }
         sb.append("title:");
         if(this.getTitle() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getTitle()).append("\", ");   // Note that we are using double-quote here.
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTitle())).append("\", ");   // Note that we are using double-quote here.
         }
         sb.append("permalink:");
         if(this.getPermalink() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getPermalink()).append("\", ");   // Note that we are using double-quote here.
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getPermalink())).append("\", ");   // Note that we are using double-quote here.
         }
         sb.append("shortlink:");
         if(this.getShortlink() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getShortlink()).append("\", ");   // Note that we are using double-quote here.
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getShortlink())).append("\", ");   // Note that we are using double-quote here.
         }
         sb.append("queuedCard:");
         if(this.getQueuedCard() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getQueuedCard()).append("\", ");   // Note that we are using double-quote here.
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getQueuedCard())).append("\", ");   // Note that we are using double-quote here.
         }
         sb.append("timelineItem:");
         if(this.getTimelineItem() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getTimelineItem()).append("\", ");   // Note that we are using double-quote here.
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTimelineItem())).append("\", ");   // Note that we are using double-quote here.
         }
         sb.append("timelineCard:");
         if(this.getTimelineCard() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getTimelineCard()).append("\", ");   // Note that we are using double-quote here.
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTimelineCard())).append("\", ");   // Note that we are using double-quote here.
         }
         sb.append("itemType:");
         if(this.getItemType() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getItemType()).append("\", ");   // Note that we are using double-quote here.
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getItemType())).append("\", ");   // Note that we are using double-quote here.
         }
         sb.append("entryType:");
         if(this.getEntryType() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getEntryType()).append("\", ");   // Note that we are using double-quote here.
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getEntryType())).append("\", ");   // Note that we are using double-quote here.
         }
         sb.append("entryMode:");
         if(this.getEntryMode() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getEntryMode()).append("\", ");   // Note that we are using double-quote here.
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getEntryMode())).append("\", ");   // Note that we are using double-quote here.
         }
         sb.append("includeInTimeline:" + this.isIncludeInTimeline()).append(", ");
         sb.append("textContent:");
         if(this.getTextContent() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getTextContent()).append("\", ");   // Note that we are using double-quote here.
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTextContent())).append("\", ");   // Note that we are using double-quote here.
         }
         sb.append("htmlContent:");
         if(this.getHtmlContent() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getHtmlContent()).append("\", ");   // Note that we are using double-quote here.
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getHtmlContent())).append("\", ");   // Note that we are using double-quote here.
         }
         sb.append("menuItems:");
         if(this.getMenuItems() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getMenuItems()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getMenuItems().toString())).append("\", ");
         }
         sb.append("priority:" + this.getPriority()).append(", ");
         sb.append("primaryTag:");
         if(this.getPrimaryTag() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getPrimaryTag()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getPrimaryTag())).append("\", ");
         }
         sb.append("postingTriggered:" + this.isPostingTriggered()).append(", ");
         sb.append("postingMode:");
         if(this.getPostingMode() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getPostingMode()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getPostingMode())).append("\", ");
         }
         sb.append("postingDelayInfo:");
         if(this.getPostingDelayInfo() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getPostingDelayInfo()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getPostingDelayInfo().toString())).append("\", ");
         }
         sb.append("postingRepeatInfo:");
         if(this.getPostingRepeatInfo() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getPostingRepeatInfo()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getPostingRepeatInfo().toString())).append("\", ");
         }
         sb.append("shareEnabled:" + this.isShareEnabled()).append(", ");
         sb.append("shareModes:");
         if(this.getShareModes() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getShareModes()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getShareModes().toString())).append("\", ");
         }
         sb.append("hideLocation:" + this.isHideLocation()).append(", ");
         sb.append("generateGeoData:" + this.isGenerateGeoData()).append(", ");
@@ -861,43 +861,43 @@ public class VideoEntryJsBean extends TimelineEntryJsBean implements Serializabl
         if(this.getLocation() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getLocation()).append("\", ");   // Note that we are using double-quote here.
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getLocation())).append("\", ");   // Note that we are using double-quote here.
         }
         sb.append("streetAddress:");
         if(this.getStreetAddress() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getStreetAddress()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getStreetAddress().toString())).append("\", ");
         }
         sb.append("geoCoordinate:");
         if(this.getGeoCoordinate() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getGeoCoordinate()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getGeoCoordinate().toString())).append("\", ");
         }
         sb.append("geoCell:");
         if(this.getGeoCell() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getGeoCell()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getGeoCell().toString())).append("\", ");
         }
         sb.append("status:");
         if(this.getStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getStatus()).append("\", ");   // Note that we are using double-quote here.
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getStatus())).append("\", ");   // Note that we are using double-quote here.
         }
         sb.append("entryDate:");
         if(this.getEntryDate() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getEntryDate()).append("\", ");   // Note that we are using double-quote here.
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getEntryDate())).append("\", ");   // Note that we are using double-quote here.
         }
         sb.append("displayDate:");
         if(this.getDisplayDate() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getDisplayDate()).append("\", ");   // Note that we are using double-quote here.
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getDisplayDate())).append("\", ");   // Note that we are using double-quote here.
         }
         sb.append("scheduledTime:" + this.getScheduledTime()).append(", ");
         sb.append("queuedTime:" + this.getQueuedTime()).append(", ");
@@ -908,13 +908,13 @@ public class VideoEntryJsBean extends TimelineEntryJsBean implements Serializabl
         if(this.getAlbumEntry() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getAlbumEntry()).append("\", ");   // Note that we are using double-quote here.
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getAlbumEntry())).append("\", ");   // Note that we are using double-quote here.
         }
         sb.append("videoUrl:");
         if(this.getVideoUrl() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getVideoUrl()).append("\", ");   // Note that we are using double-quote here.
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getVideoUrl())).append("\", ");   // Note that we are using double-quote here.
         }
         sb.append("videoLength:" + this.getVideoLength()).append(", ");
         
