@@ -68,6 +68,10 @@ public class EntityBeanTest
         KeyValuePairStruct read = wrapper.getAttributes().get(0);
         assertTrue(read instanceof KeyValuePairStructBean);
         assertSame(pair, ((KeyValuePairStructBean) read).getStub());
+        wrapper.setAttributes(Arrays.<KeyValuePairStruct>asList(new KeyValuePairStructBean(null)));
+        assertEquals(1, stub.getAttributes().size());
+        wrapper.setAttributes(null);
+        assertNull(wrapper.getAttributes());
 
         GlassContactBean holder = new GlassContactBean("contact-1");
         holder.setAttributes(Arrays.<KeyValuePairStruct>asList(pair));
@@ -76,6 +80,20 @@ public class EntityBeanTest
         assertSame(pair, ((KeyValuePairStructBean) read).getStub());
         holder.setAttributes(null);
         assertNull(holder.getAttributes());
+    }
+
+    @Test
+    public void beansAreEqualByTheirValues()
+    {
+        AudioEntryBean one = new AudioEntryBean("Aa");
+        AudioEntryBean two = new AudioEntryBean("Aa");
+        assertEquals(one, two);
+        assertEquals(one.hashCode(), two.hashCode());
+        // "Aa" and "BB" have the same hash code.
+        AudioEntryBean other = new AudioEntryBean("BB");
+        assertEquals(one.hashCode(), other.hashCode());
+        assertFalse(one.equals(other));
+        assertFalse(one.equals(new VideoEntryBean("Aa")));
     }
 
     @Test

@@ -53,6 +53,7 @@ public class JsBeanTest
         assertTrue(obj, obj.startsWith("{ guid:\"guid-1\", user:null, "));
         assertTrue(obj, obj.contains(" title:\"Hello\", "));
         assertTrue(obj, obj.contains(" includeInTimeline:true, "));
+        assertTrue(obj, obj.contains(" messageContent:\"Say \\\"hi\\\"\\nbye\", "));
         assertTrue(obj, obj.contains(" urgency:3, createdTime:100, modifiedTime:200,  }"));
 
         String str = bean.toString();
