@@ -17,7 +17,7 @@ public class JerseyClient
     private JerseyClient()
     {
         mClient = Client.create();
-        initJerseyClienturation();
+        initConfiguration();
     }
 
     // Initialization-on-demand holder.
@@ -33,7 +33,7 @@ public class JerseyClient
     }
 
 
-    private void initJerseyClienturation()
+    private void initConfiguration()
     {
         if(mClient != null) {
             mClient.setFollowRedirects(false);
