@@ -727,11 +727,11 @@ public class AudioEntryBean extends TimelineEntryBean implements AudioEntry, Ser
         if(obj == this) {
             return true;
         }
-        if(obj == null || obj.getClass() != this.getClass() || !super.equals(obj)) {
+        if(!super.equals(obj)) {
             return false;
         }
-        AudioEntryBean other = (AudioEntryBean) obj;
-        return Objects.equals(getAlbumEntry(), other.getAlbumEntry()) && Objects.equals(getAudioUrl(), other.getAudioUrl()) && Objects.equals(getAudioLength(), other.getAudioLength());
+        AudioEntryBean that = (AudioEntryBean) obj;
+        return Objects.equals(getAlbumEntry(), that.getAlbumEntry()) && Objects.equals(getAudioUrl(), that.getAudioUrl()) && Objects.equals(getAudioLength(), that.getAudioLength());
     }
 
 }

@@ -14,6 +14,7 @@ import com.tallemex.ws.stub.TimelineEntryStub;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -877,44 +878,14 @@ public class BeepEntryBean extends TimelineEntryBean implements BeepEntry, Seria
     @Override
     public boolean equals(Object obj)
     {
-        if(this == obj) {
+        if(obj == this) {
             return true;
         }
-        if(obj == null || getClass() != obj.getClass()) {
+        if(!super.equals(obj)) {
             return false;
         }
-        // Equality requires matching hash codes and matching field values.
-        if(this.hashCode() != obj.hashCode()) {
-            return false;
-        }
-        BeepEntryBean o = (BeepEntryBean) obj;
-        return same(getGuid(), o.getGuid()) && same(getUser(), o.getUser()) && same(getUserId(), o.getUserId())
-            && same(getTitle(), o.getTitle()) && same(getPermalink(), o.getPermalink()) && same(getShortlink(), o.getShortlink())
-            && same(getQueuedCard(), o.getQueuedCard()) && same(getTimelineItem(), o.getTimelineItem())
-            && same(getTimelineCard(), o.getTimelineCard()) && same(getItemType(), o.getItemType())
-            && same(getEntryType(), o.getEntryType()) && same(getEntryMode(), o.getEntryMode())
-            && same(isIncludeInTimeline(), o.isIncludeInTimeline()) && same(getTextContent(), o.getTextContent())
-            && same(getHtmlContent(), o.getHtmlContent()) && same(getMenuItems(), o.getMenuItems())
-            && same(getPriority(), o.getPriority()) && same(getPrimaryTag(), o.getPrimaryTag())
-            && same(isPostingTriggered(), o.isPostingTriggered()) && same(getPostingMode(), o.getPostingMode())
-            && same(getPostingDelayInfo(), o.getPostingDelayInfo()) && same(getPostingRepeatInfo(), o.getPostingRepeatInfo())
-            && same(isShareEnabled(), o.isShareEnabled()) && same(getShareModes(), o.getShareModes())
-            && same(isHideLocation(), o.isHideLocation()) && same(isGenerateGeoData(), o.isGenerateGeoData())
-            && same(getLocation(), o.getLocation()) && same(getStreetAddress(), o.getStreetAddress())
-            && same(getGeoCoordinate(), o.getGeoCoordinate()) && same(getGeoCell(), o.getGeoCell())
-            && same(getStatus(), o.getStatus()) && same(getEntryDate(), o.getEntryDate())
-            && same(getDisplayDate(), o.getDisplayDate()) && same(getScheduledTime(), o.getScheduledTime())
-            && same(getQueuedTime(), o.getQueuedTime()) && same(getPostedTime(), o.getPostedTime())
-            && same(getViewedTime(), o.getViewedTime()) && same(getExpirationTime(), o.getExpirationTime())
-            && same(getSender(), o.getSender()) && same(getRecipientUser(), o.getRecipientUser())
-            && same(getRecipientContact(), o.getRecipientContact()) && same(getContentFormat(), o.getContentFormat())
-            && same(getMessageContent(), o.getMessageContent()) && same(getUrgency(), o.getUrgency())
-            && same(getCreatedTime(), o.getCreatedTime()) && same(getModifiedTime(), o.getModifiedTime());
-    }
-
-    private static boolean same(Object a, Object b)
-    {
-        return (a == null) ? (b == null) : a.equals(b);
+        BeepEntryBean that = (BeepEntryBean) obj;
+        return Objects.equals(getSender(), that.getSender()) && Objects.equals(getRecipientUser(), that.getRecipientUser()) && Objects.equals(getRecipientContact(), that.getRecipientContact()) && Objects.equals(getContentFormat(), that.getContentFormat()) && Objects.equals(getMessageContent(), that.getMessageContent()) && Objects.equals(getUrgency(), that.getUrgency());
     }
 
 }

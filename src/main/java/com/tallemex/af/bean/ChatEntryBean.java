@@ -13,6 +13,7 @@ import com.tallemex.ws.stub.TimelineEntryStub;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -809,31 +810,11 @@ public class ChatEntryBean extends TimelineEntryBean implements ChatEntry, Seria
         if(obj == this) {
             return true;
         }
-        if(!(obj instanceof ChatEntryBean) || this.hashCode() != obj.hashCode()) {
+        if(!super.equals(obj)) {
             return false;
         }
-        ChatEntryBean other = (ChatEntryBean) obj;
-        return same(getGuid(), other.getGuid()) && same(getUser(), other.getUser()) && same(getUserId(), other.getUserId())
-            && same(getTitle(), other.getTitle()) && same(getPermalink(), other.getPermalink()) && same(getShortlink(), other.getShortlink())
-            && same(getQueuedCard(), other.getQueuedCard()) && same(getTimelineItem(), other.getTimelineItem()) && same(getTimelineCard(), other.getTimelineCard())
-            && same(getItemType(), other.getItemType()) && same(getEntryType(), other.getEntryType()) && same(getEntryMode(), other.getEntryMode())
-            && same(isIncludeInTimeline(), other.isIncludeInTimeline()) && same(getTextContent(), other.getTextContent()) && same(getHtmlContent(), other.getHtmlContent())
-            && same(getMenuItems(), other.getMenuItems()) && same(getPriority(), other.getPriority()) && same(getPrimaryTag(), other.getPrimaryTag())
-            && same(isPostingTriggered(), other.isPostingTriggered()) && same(getPostingMode(), other.getPostingMode())
-            && same(getPostingDelayInfo(), other.getPostingDelayInfo()) && same(getPostingRepeatInfo(), other.getPostingRepeatInfo())
-            && same(isShareEnabled(), other.isShareEnabled()) && same(getShareModes(), other.getShareModes()) && same(isHideLocation(), other.isHideLocation())
-            && same(isGenerateGeoData(), other.isGenerateGeoData()) && same(getLocation(), other.getLocation()) && same(getStreetAddress(), other.getStreetAddress())
-            && same(getGeoCoordinate(), other.getGeoCoordinate()) && same(getGeoCell(), other.getGeoCell()) && same(getStatus(), other.getStatus())
-            && same(getEntryDate(), other.getEntryDate()) && same(getDisplayDate(), other.getDisplayDate()) && same(getScheduledTime(), other.getScheduledTime())
-            && same(getQueuedTime(), other.getQueuedTime()) && same(getPostedTime(), other.getPostedTime()) && same(getViewedTime(), other.getViewedTime())
-            && same(getExpirationTime(), other.getExpirationTime()) && same(getSenderUser(), other.getSenderUser()) && same(getSenderContact(), other.getSenderContact())
-            && same(getRecipientUser(), other.getRecipientUser()) && same(getRecipientContact(), other.getRecipientContact()) && same(getMessage(), other.getMessage())
-            && same(getCreatedTime(), other.getCreatedTime()) && same(getModifiedTime(), other.getModifiedTime());
-    }
-
-    private static boolean same(Object a, Object b)
-    {
-        return a == null ? b == null : a.equals(b);
+        ChatEntryBean that = (ChatEntryBean) obj;
+        return Objects.equals(getSenderUser(), that.getSenderUser()) && Objects.equals(getSenderContact(), that.getSenderContact()) && Objects.equals(getRecipientUser(), that.getRecipientUser()) && Objects.equals(getRecipientContact(), that.getRecipientContact()) && Objects.equals(getMessage(), that.getMessage());
     }
 
 }

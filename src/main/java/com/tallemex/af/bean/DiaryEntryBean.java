@@ -13,6 +13,7 @@ import com.tallemex.ws.stub.TimelineEntryStub;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -672,30 +673,12 @@ public class DiaryEntryBean extends TimelineEntryBean implements DiaryEntry, Ser
     {
         if(obj == this) {
             return true;
-        } else if(!(obj instanceof DiaryEntryBean) || this.hashCode() != obj.hashCode()) {
+        }
+        if(!super.equals(obj)) {
             return false;
         }
         DiaryEntryBean that = (DiaryEntryBean) obj;
-        return eq(getGuid(), that.getGuid()) && eq(getUser(), that.getUser()) && eq(getUserId(), that.getUserId())
-                && eq(getTitle(), that.getTitle()) && eq(getPermalink(), that.getPermalink()) && eq(getShortlink(), that.getShortlink())
-                && eq(getQueuedCard(), that.getQueuedCard()) && eq(getTimelineItem(), that.getTimelineItem()) && eq(getTimelineCard(), that.getTimelineCard())
-                && eq(getItemType(), that.getItemType()) && eq(getEntryType(), that.getEntryType()) && eq(getEntryMode(), that.getEntryMode())
-                && eq(isIncludeInTimeline(), that.isIncludeInTimeline()) && eq(getTextContent(), that.getTextContent()) && eq(getHtmlContent(), that.getHtmlContent())
-                && eq(getMenuItems(), that.getMenuItems()) && eq(getPriority(), that.getPriority()) && eq(getPrimaryTag(), that.getPrimaryTag())
-                && eq(isPostingTriggered(), that.isPostingTriggered()) && eq(getPostingMode(), that.getPostingMode())
-                && eq(getPostingDelayInfo(), that.getPostingDelayInfo()) && eq(getPostingRepeatInfo(), that.getPostingRepeatInfo())
-                && eq(isShareEnabled(), that.isShareEnabled()) && eq(getShareModes(), that.getShareModes()) && eq(isHideLocation(), that.isHideLocation())
-                && eq(isGenerateGeoData(), that.isGenerateGeoData()) && eq(getLocation(), that.getLocation()) && eq(getStreetAddress(), that.getStreetAddress())
-                && eq(getGeoCoordinate(), that.getGeoCoordinate()) && eq(getGeoCell(), that.getGeoCell()) && eq(getStatus(), that.getStatus())
-                && eq(getEntryDate(), that.getEntryDate()) && eq(getDisplayDate(), that.getDisplayDate()) && eq(getScheduledTime(), that.getScheduledTime())
-                && eq(getQueuedTime(), that.getQueuedTime()) && eq(getPostedTime(), that.getPostedTime()) && eq(getViewedTime(), that.getViewedTime())
-                && eq(getExpirationTime(), that.getExpirationTime()) && eq(getAuthorUser(), that.getAuthorUser()) && eq(getAuthorContact(), that.getAuthorContact())
-                && eq(getCategory(), that.getCategory()) && eq(getCreatedTime(), that.getCreatedTime()) && eq(getModifiedTime(), that.getModifiedTime());
-    }
-
-    private static boolean eq(Object a, Object b)
-    {
-        return (a == null) ? (b == null) : a.equals(b);
+        return Objects.equals(getAuthorUser(), that.getAuthorUser()) && Objects.equals(getAuthorContact(), that.getAuthorContact()) && Objects.equals(getCategory(), that.getCategory());
     }
 
 }

@@ -6,6 +6,7 @@ import com.tallemex.ws.ExternalUserInfoStruct;
 import com.tallemex.ws.stub.ExternalUserAuthStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -966,21 +967,17 @@ public class ExternalUserAuthBean implements ExternalUserAuth, Serializable
         if(getStub() != null || that.getStub() != null) {
             return getStub() != null && getStub().equals(that.getStub());
         }
-        return eq(guid, that.guid) && eq(user, that.user) && eq(authMode, that.authMode) && eq(authType, that.authType)
-            && eq(providerId, that.providerId) && eq(providerDomain, that.providerDomain) && eq(externalUserId, that.externalUserId)
-            && eq(requestToken, that.requestToken) && eq(accessToken, that.accessToken) && eq(accessTokenSecret, that.accessTokenSecret)
-            && eq(tokenType, that.tokenType) && eq(refreshToken, that.refreshToken) && eq(authToken1, that.authToken1)
-            && eq(authToken2, that.authToken2) && eq(authRole, that.authRole) && eq(authFlag, that.authFlag)
-            && eq(dataScopes, that.dataScopes) && eq(externalUserInfo, that.externalUserInfo) && eq(lastFailedReason, that.lastFailedReason)
-            && eq(autoRefresh, that.autoRefresh) && eq(status, that.status) && eq(refreshStatus, that.refreshStatus)
-            && eq(refreshResult, that.refreshResult) && eq(authTime, that.authTime) && eq(refreshedTime, that.refreshedTime)
-            && eq(onlineRefreshedTime, that.onlineRefreshedTime) && eq(offlineRefreshedTime, that.offlineRefreshedTime)
-            && eq(revokedTime, that.revokedTime) && eq(expirationTime, that.expirationTime) && eq(lastMarkedTime, that.lastMarkedTime)
-            && eq(lastFailedTime, that.lastFailedTime) && eq(createdTime, that.createdTime) && eq(modifiedTime, that.modifiedTime);
-    }
-    private static boolean eq(Object a, Object b)
-    {
-        return (a == null) ? (b == null) : a.equals(b);
+        return Objects.equals(guid, that.guid) && Objects.equals(user, that.user) && Objects.equals(authMode, that.authMode) && Objects.equals(authType, that.authType)
+            && Objects.equals(providerId, that.providerId) && Objects.equals(providerDomain, that.providerDomain) && Objects.equals(externalUserId, that.externalUserId)
+            && Objects.equals(requestToken, that.requestToken) && Objects.equals(accessToken, that.accessToken) && Objects.equals(accessTokenSecret, that.accessTokenSecret)
+            && Objects.equals(tokenType, that.tokenType) && Objects.equals(refreshToken, that.refreshToken) && Objects.equals(authToken1, that.authToken1)
+            && Objects.equals(authToken2, that.authToken2) && Objects.equals(authRole, that.authRole) && Objects.equals(authFlag, that.authFlag)
+            && Objects.equals(dataScopes, that.dataScopes) && Objects.equals(externalUserInfo, that.externalUserInfo) && Objects.equals(lastFailedReason, that.lastFailedReason)
+            && Objects.equals(autoRefresh, that.autoRefresh) && Objects.equals(status, that.status) && Objects.equals(refreshStatus, that.refreshStatus)
+            && Objects.equals(refreshResult, that.refreshResult) && Objects.equals(authTime, that.authTime) && Objects.equals(refreshedTime, that.refreshedTime)
+            && Objects.equals(onlineRefreshedTime, that.onlineRefreshedTime) && Objects.equals(offlineRefreshedTime, that.offlineRefreshedTime)
+            && Objects.equals(revokedTime, that.revokedTime) && Objects.equals(expirationTime, that.expirationTime) && Objects.equals(lastMarkedTime, that.lastMarkedTime)
+            && Objects.equals(lastFailedTime, that.lastFailedTime) && Objects.equals(createdTime, that.createdTime) && Objects.equals(modifiedTime, that.modifiedTime);
     }
 
 

@@ -5,6 +5,7 @@ import com.tallemex.ws.stub.GlassLocationNotificationStub;
 import com.tallemex.ws.stub.MirrorNotificationBaseStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -237,29 +238,11 @@ public class GlassLocationNotificationBean extends MirrorNotificationBaseBean im
         if(obj == this) {
             return true;
         }
-        if(!(obj instanceof GlassLocationNotificationBean)) {
+        if(!super.equals(obj)) {
             return false;
         }
-        GlassLocationNotificationBean other = (GlassLocationNotificationBean) obj;
-        return this.hashCode() == obj.hashCode()
-            && same(getGuid(), other.getGuid())
-            && same(getUser(), other.getUser())
-            && same(getUserId(), other.getUserId())
-            && same(getSubscriptionId(), other.getSubscriptionId())
-            && same(getCollection(), other.getCollection())
-            && same(getItemId(), other.getItemId())
-            && same(getOperation(), other.getOperation())
-            && same(getUserToken(), other.getUserToken())
-            && same(getVerifyToken(), other.getVerifyToken())
-            && same(getStatus(), other.getStatus())
-            && same(getNote(), other.getNote())
-            && same(getCreatedTime(), other.getCreatedTime())
-            && same(getModifiedTime(), other.getModifiedTime());
-    }
-
-    private static boolean same(Object a, Object b)
-    {
-        return (a == null) ? (b == null) : a.equals(b);
+        GlassLocationNotificationBean that = (GlassLocationNotificationBean) obj;
+        return Objects.equals(getNote(), that.getNote());
     }
 
 

@@ -9,6 +9,7 @@ import com.tallemex.ws.stub.MirrorNotificationBaseStub;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -296,23 +297,11 @@ public class GlassTimelineNotificationBean extends MirrorNotificationBaseBean im
         if(obj == this) {
             return true;
         }
-        if(!(obj instanceof GlassTimelineNotificationBean)) {
+        if(!super.equals(obj)) {
             return false;
         }
         GlassTimelineNotificationBean that = (GlassTimelineNotificationBean) obj;
-        return this.hashCode() == that.hashCode()
-            && same(getGuid(), that.getGuid()) && same(getUser(), that.getUser())
-            && same(getUserId(), that.getUserId()) && same(getSubscriptionId(), that.getSubscriptionId())
-            && same(getCollection(), that.getCollection()) && same(getItemId(), that.getItemId())
-            && same(getOperation(), that.getOperation()) && same(getUserToken(), that.getUserToken())
-            && same(getVerifyToken(), that.getVerifyToken()) && same(getStatus(), that.getStatus())
-            && same(getUserActions(), that.getUserActions())
-            && same(getCreatedTime(), that.getCreatedTime()) && same(getModifiedTime(), that.getModifiedTime());
-    }
-
-    private static boolean same(Object a, Object b)
-    {
-        return (a == null) ? (b == null) : a.equals(b);
+        return Objects.equals(getUserActions(), that.getUserActions());
     }
 
 

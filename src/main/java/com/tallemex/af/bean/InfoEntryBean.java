@@ -13,6 +13,7 @@ import com.tallemex.ws.stub.TimelineEntryStub;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -800,32 +801,11 @@ public class InfoEntryBean extends TimelineEntryBean implements InfoEntry, Seria
         if(obj == this) {
             return true;
         }
-        if(!(obj instanceof InfoEntryBean) || this.hashCode() != obj.hashCode()) {
+        if(!super.equals(obj)) {
             return false;
         }
         InfoEntryBean that = (InfoEntryBean) obj;
-        return same(getGuid(), that.getGuid()) && same(getUser(), that.getUser()) && same(getUserId(), that.getUserId())
-                && same(getTitle(), that.getTitle()) && same(getPermalink(), that.getPermalink()) && same(getShortlink(), that.getShortlink())
-                && same(getQueuedCard(), that.getQueuedCard()) && same(getTimelineItem(), that.getTimelineItem()) && same(getTimelineCard(), that.getTimelineCard())
-                && same(getItemType(), that.getItemType()) && same(getEntryType(), that.getEntryType()) && same(getEntryMode(), that.getEntryMode())
-                && same(isIncludeInTimeline(), that.isIncludeInTimeline()) && same(getTextContent(), that.getTextContent()) && same(getHtmlContent(), that.getHtmlContent())
-                && same(getMenuItems(), that.getMenuItems()) && same(getPriority(), that.getPriority()) && same(getPrimaryTag(), that.getPrimaryTag())
-                && same(isPostingTriggered(), that.isPostingTriggered()) && same(getPostingMode(), that.getPostingMode())
-                && same(getPostingDelayInfo(), that.getPostingDelayInfo()) && same(getPostingRepeatInfo(), that.getPostingRepeatInfo())
-                && same(isShareEnabled(), that.isShareEnabled()) && same(getShareModes(), that.getShareModes())
-                && same(isHideLocation(), that.isHideLocation()) && same(isGenerateGeoData(), that.isGenerateGeoData()) && same(getLocation(), that.getLocation())
-                && same(getStreetAddress(), that.getStreetAddress()) && same(getGeoCoordinate(), that.getGeoCoordinate()) && same(getGeoCell(), that.getGeoCell())
-                && same(getStatus(), that.getStatus()) && same(getEntryDate(), that.getEntryDate()) && same(getDisplayDate(), that.getDisplayDate())
-                && same(getScheduledTime(), that.getScheduledTime()) && same(getQueuedTime(), that.getQueuedTime()) && same(getPostedTime(), that.getPostedTime())
-                && same(getViewedTime(), that.getViewedTime()) && same(getExpirationTime(), that.getExpirationTime())
-                && same(getRecipientUser(), that.getRecipientUser()) && same(getRecipientContact(), that.getRecipientContact())
-                && same(getInfoType(), that.getInfoType()) && same(getMessage(), that.getMessage()) && same(isViewed(), that.isViewed())
-                && same(getCreatedTime(), that.getCreatedTime()) && same(getModifiedTime(), that.getModifiedTime());
-    }
-
-    private static boolean same(Object a, Object b)
-    {
-        return (a == null) ? (b == null) : a.equals(b);
+        return Objects.equals(getRecipientUser(), that.getRecipientUser()) && Objects.equals(getRecipientContact(), that.getRecipientContact()) && Objects.equals(getInfoType(), that.getInfoType()) && Objects.equals(getMessage(), that.getMessage()) && Objects.equals(isViewed(), that.isViewed());
     }
 
 }

@@ -13,6 +13,7 @@ import com.tallemex.ws.stub.TimelineEntryStub;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -783,32 +784,14 @@ public class MemoEntryBean extends TimelineEntryBean implements MemoEntry, Seria
     @Override
     public boolean equals(Object obj)
     {
-        if(this == obj) {
+        if(obj == this) {
             return true;
-        } else if(!(obj instanceof MemoEntryBean) || this.hashCode() != obj.hashCode()) {
+        }
+        if(!super.equals(obj)) {
             return false;
         }
-        MemoEntryBean o = (MemoEntryBean) obj;
-        return _eq(getGuid(), o.getGuid()) && _eq(getUser(), o.getUser()) && _eq(getUserId(), o.getUserId()) && _eq(getTitle(), o.getTitle())
-            && _eq(getPermalink(), o.getPermalink()) && _eq(getShortlink(), o.getShortlink()) && _eq(getQueuedCard(), o.getQueuedCard())
-            && _eq(getTimelineItem(), o.getTimelineItem()) && _eq(getTimelineCard(), o.getTimelineCard()) && _eq(getItemType(), o.getItemType())
-            && _eq(getEntryType(), o.getEntryType()) && _eq(getEntryMode(), o.getEntryMode()) && _eq(isIncludeInTimeline(), o.isIncludeInTimeline())
-            && _eq(getTextContent(), o.getTextContent()) && _eq(getHtmlContent(), o.getHtmlContent()) && _eq(getMenuItems(), o.getMenuItems())
-            && _eq(getPriority(), o.getPriority()) && _eq(getPrimaryTag(), o.getPrimaryTag()) && _eq(isPostingTriggered(), o.isPostingTriggered())
-            && _eq(getPostingMode(), o.getPostingMode()) && _eq(getPostingDelayInfo(), o.getPostingDelayInfo()) && _eq(getPostingRepeatInfo(), o.getPostingRepeatInfo())
-            && _eq(isShareEnabled(), o.isShareEnabled()) && _eq(getShareModes(), o.getShareModes()) && _eq(isHideLocation(), o.isHideLocation())
-            && _eq(isGenerateGeoData(), o.isGenerateGeoData()) && _eq(getLocation(), o.getLocation()) && _eq(getStreetAddress(), o.getStreetAddress())
-            && _eq(getGeoCoordinate(), o.getGeoCoordinate()) && _eq(getGeoCell(), o.getGeoCell()) && _eq(getStatus(), o.getStatus())
-            && _eq(getEntryDate(), o.getEntryDate()) && _eq(getDisplayDate(), o.getDisplayDate()) && _eq(getScheduledTime(), o.getScheduledTime())
-            && _eq(getQueuedTime(), o.getQueuedTime()) && _eq(getPostedTime(), o.getPostedTime()) && _eq(getViewedTime(), o.getViewedTime())
-            && _eq(getExpirationTime(), o.getExpirationTime()) && _eq(getAuthorUser(), o.getAuthorUser()) && _eq(getAuthorContact(), o.getAuthorContact())
-            && _eq(getPreviousMessage(), o.getPreviousMessage()) && _eq(getContentFormat(), o.getContentFormat()) && _eq(getMessageContent(), o.getMessageContent())
-            && _eq(getAppendedLinks(), o.getAppendedLinks()) && _eq(getCreatedTime(), o.getCreatedTime()) && _eq(getModifiedTime(), o.getModifiedTime());
-    }
-
-    private static boolean _eq(Object a, Object b)
-    {
-        return (a == null) ? (b == null) : a.equals(b);
+        MemoEntryBean that = (MemoEntryBean) obj;
+        return Objects.equals(getAuthorUser(), that.getAuthorUser()) && Objects.equals(getAuthorContact(), that.getAuthorContact()) && Objects.equals(getPreviousMessage(), that.getPreviousMessage()) && Objects.equals(getContentFormat(), that.getContentFormat()) && Objects.equals(getMessageContent(), that.getMessageContent()) && Objects.equals(getAppendedLinks(), that.getAppendedLinks());
     }
 
 }

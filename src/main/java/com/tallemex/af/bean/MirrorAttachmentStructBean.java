@@ -4,6 +4,7 @@ import com.tallemex.ws.MirrorAttachmentStruct;
 import com.tallemex.ws.stub.MirrorAttachmentStructStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -265,18 +266,13 @@ public class MirrorAttachmentStructBean implements MirrorAttachmentStruct, Seria
             return false;
         } else {
             MirrorAttachmentStructBean other = (MirrorAttachmentStructBean) obj;
-            return eq(getUuid(), other.getUuid())
-                && eq(getAttachmentId(), other.getAttachmentId())
-                && eq(isContentProcessing(), other.isContentProcessing())
-                && eq(getContentType(), other.getContentType())
-                && eq(getContentUrl(), other.getContentUrl())
-                && eq(getNote(), other.getNote());
+            return Objects.equals(getUuid(), other.getUuid())
+                && Objects.equals(getAttachmentId(), other.getAttachmentId())
+                && Objects.equals(isContentProcessing(), other.isContentProcessing())
+                && Objects.equals(getContentType(), other.getContentType())
+                && Objects.equals(getContentUrl(), other.getContentUrl())
+                && Objects.equals(getNote(), other.getNote());
         }
-    }
-
-    private static boolean eq(Object a, Object b)
-    {
-        return (a == null) ? (b == null) : a.equals(b);
     }
 
 }

@@ -4,6 +4,7 @@ import com.tallemex.ws.MirrorNotificationBase;
 import com.tallemex.ws.stub.MirrorNotificationBaseStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -395,29 +396,24 @@ public abstract class MirrorNotificationBaseBean implements MirrorNotificationBa
 
     public boolean equals(Object obj)
     {
-        if(!(obj instanceof MirrorNotificationBaseBean)) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         } else {
             MirrorNotificationBaseBean other = (MirrorNotificationBaseBean) obj;
             return (hashCode() == obj.hashCode())
-                && same(getGuid(), other.getGuid())
-                && same(getUser(), other.getUser())
-                && same(getUserId(), other.getUserId())
-                && same(getSubscriptionId(), other.getSubscriptionId())
-                && same(getCollection(), other.getCollection())
-                && same(getItemId(), other.getItemId())
-                && same(getOperation(), other.getOperation())
-                && same(getUserToken(), other.getUserToken())
-                && same(getVerifyToken(), other.getVerifyToken())
-                && same(getStatus(), other.getStatus())
-                && same(getCreatedTime(), other.getCreatedTime())
-                && same(getModifiedTime(), other.getModifiedTime());
+                && Objects.equals(getGuid(), other.getGuid())
+                && Objects.equals(getUser(), other.getUser())
+                && Objects.equals(getUserId(), other.getUserId())
+                && Objects.equals(getSubscriptionId(), other.getSubscriptionId())
+                && Objects.equals(getCollection(), other.getCollection())
+                && Objects.equals(getItemId(), other.getItemId())
+                && Objects.equals(getOperation(), other.getOperation())
+                && Objects.equals(getUserToken(), other.getUserToken())
+                && Objects.equals(getVerifyToken(), other.getVerifyToken())
+                && Objects.equals(getStatus(), other.getStatus())
+                && Objects.equals(getCreatedTime(), other.getCreatedTime())
+                && Objects.equals(getModifiedTime(), other.getModifiedTime());
         }
-    }
-
-    private static boolean same(Object a, Object b)
-    {
-        return (a == null) ? (b == null) : a.equals(b);
     }
 
 }

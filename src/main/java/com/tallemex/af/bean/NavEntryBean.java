@@ -11,6 +11,7 @@ import com.tallemex.ws.stub.TimelineEntryStub;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -594,61 +595,14 @@ public class NavEntryBean extends TimelineEntryBean implements NavEntry, Seriali
     @Override
     public boolean equals(Object obj)
     {
-        if(this == obj) {
+        if(obj == this) {
             return true;
         }
-        if(!(obj instanceof NavEntryBean)) {
+        if(!super.equals(obj)) {
             return false;
         }
         NavEntryBean that = (NavEntryBean) obj;
-        return this.hashCode() == that.hashCode()
-            && sameValue(getGuid(), that.getGuid())
-            && sameValue(getUser(), that.getUser())
-            && sameValue(getUserId(), that.getUserId())
-            && sameValue(getTitle(), that.getTitle())
-            && sameValue(getPermalink(), that.getPermalink())
-            && sameValue(getShortlink(), that.getShortlink())
-            && sameValue(getQueuedCard(), that.getQueuedCard())
-            && sameValue(getTimelineItem(), that.getTimelineItem())
-            && sameValue(getTimelineCard(), that.getTimelineCard())
-            && sameValue(getItemType(), that.getItemType())
-            && sameValue(getEntryType(), that.getEntryType())
-            && sameValue(getEntryMode(), that.getEntryMode())
-            && sameValue(isIncludeInTimeline(), that.isIncludeInTimeline())
-            && sameValue(getTextContent(), that.getTextContent())
-            && sameValue(getHtmlContent(), that.getHtmlContent())
-            && sameValue(getMenuItems(), that.getMenuItems())
-            && sameValue(getPriority(), that.getPriority())
-            && sameValue(getPrimaryTag(), that.getPrimaryTag())
-            && sameValue(isPostingTriggered(), that.isPostingTriggered())
-            && sameValue(getPostingMode(), that.getPostingMode())
-            && sameValue(getPostingDelayInfo(), that.getPostingDelayInfo())
-            && sameValue(getPostingRepeatInfo(), that.getPostingRepeatInfo())
-            && sameValue(isShareEnabled(), that.isShareEnabled())
-            && sameValue(getShareModes(), that.getShareModes())
-            && sameValue(isHideLocation(), that.isHideLocation())
-            && sameValue(isGenerateGeoData(), that.isGenerateGeoData())
-            && sameValue(getLocation(), that.getLocation())
-            && sameValue(getStreetAddress(), that.getStreetAddress())
-            && sameValue(getGeoCoordinate(), that.getGeoCoordinate())
-            && sameValue(getGeoCell(), that.getGeoCell())
-            && sameValue(getStatus(), that.getStatus())
-            && sameValue(getEntryDate(), that.getEntryDate())
-            && sameValue(getDisplayDate(), that.getDisplayDate())
-            && sameValue(getScheduledTime(), that.getScheduledTime())
-            && sameValue(getQueuedTime(), that.getQueuedTime())
-            && sameValue(getPostedTime(), that.getPostedTime())
-            && sameValue(getViewedTime(), that.getViewedTime())
-            && sameValue(getExpirationTime(), that.getExpirationTime())
-            && sameValue(getUserGeoLocation(), that.getUserGeoLocation())
-            && sameValue(getTallyDate(), that.getTallyDate())
-            && sameValue(getCreatedTime(), that.getCreatedTime())
-            && sameValue(getModifiedTime(), that.getModifiedTime());
-    }
-
-    private static boolean sameValue(Object a, Object b)
-    {
-        return (a == null) ? (b == null) : a.equals(b);
+        return Objects.equals(getUserGeoLocation(), that.getUserGeoLocation()) && Objects.equals(getTallyDate(), that.getTallyDate());
     }
 
 }

@@ -11,6 +11,7 @@ import com.tallemex.ws.stub.TimelineEntryStub;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -730,34 +731,11 @@ public class PromptCardEntryBean extends TimelineEntryBean implements PromptCard
         if(obj == this) {
             return true;
         }
-        if(!(obj instanceof PromptCardEntryBean)) {
+        if(!super.equals(obj)) {
             return false;
         }
-        PromptCardEntryBean o = (PromptCardEntryBean) obj;
-        if(this.hashCode() != o.hashCode()) {
-            return false;
-        }
-        return eq(getGuid(), o.getGuid()) && eq(getUser(), o.getUser()) && eq(getUserId(), o.getUserId())
-            && eq(getTitle(), o.getTitle()) && eq(getPermalink(), o.getPermalink()) && eq(getShortlink(), o.getShortlink())
-            && eq(getQueuedCard(), o.getQueuedCard()) && eq(getTimelineItem(), o.getTimelineItem()) && eq(getTimelineCard(), o.getTimelineCard())
-            && eq(getItemType(), o.getItemType()) && eq(getEntryType(), o.getEntryType()) && eq(getEntryMode(), o.getEntryMode())
-            && eq(isIncludeInTimeline(), o.isIncludeInTimeline()) && eq(getTextContent(), o.getTextContent()) && eq(getHtmlContent(), o.getHtmlContent())
-            && eq(getMenuItems(), o.getMenuItems()) && eq(getPriority(), o.getPriority()) && eq(getPrimaryTag(), o.getPrimaryTag())
-            && eq(isPostingTriggered(), o.isPostingTriggered()) && eq(getPostingMode(), o.getPostingMode())
-            && eq(getPostingDelayInfo(), o.getPostingDelayInfo()) && eq(getPostingRepeatInfo(), o.getPostingRepeatInfo())
-            && eq(isShareEnabled(), o.isShareEnabled()) && eq(getShareModes(), o.getShareModes()) && eq(isHideLocation(), o.isHideLocation())
-            && eq(isGenerateGeoData(), o.isGenerateGeoData()) && eq(getLocation(), o.getLocation()) && eq(getStreetAddress(), o.getStreetAddress())
-            && eq(getGeoCoordinate(), o.getGeoCoordinate()) && eq(getGeoCell(), o.getGeoCell()) && eq(getStatus(), o.getStatus())
-            && eq(getEntryDate(), o.getEntryDate()) && eq(getDisplayDate(), o.getDisplayDate()) && eq(getScheduledTime(), o.getScheduledTime())
-            && eq(getQueuedTime(), o.getQueuedTime()) && eq(getPostedTime(), o.getPostedTime()) && eq(getViewedTime(), o.getViewedTime())
-            && eq(getExpirationTime(), o.getExpirationTime()) && eq(getPromptDeck(), o.getPromptDeck()) && eq(getPromptIndex(), o.getPromptIndex())
-            && eq(getContentFormat(), o.getContentFormat()) && eq(getCardContent(), o.getCardContent()) && eq(isViewed(), o.isViewed())
-            && eq(getCreatedTime(), o.getCreatedTime()) && eq(getModifiedTime(), o.getModifiedTime());
-    }
-
-    private static boolean eq(Object a, Object b)
-    {
-        return a == null ? b == null : a.equals(b);
+        PromptCardEntryBean that = (PromptCardEntryBean) obj;
+        return Objects.equals(getPromptDeck(), that.getPromptDeck()) && Objects.equals(getPromptIndex(), that.getPromptIndex()) && Objects.equals(getContentFormat(), that.getContentFormat()) && Objects.equals(getCardContent(), that.getCardContent()) && Objects.equals(isViewed(), that.isViewed());
     }
 
     

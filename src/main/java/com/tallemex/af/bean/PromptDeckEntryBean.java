@@ -11,6 +11,7 @@ import com.tallemex.ws.stub.TimelineEntryStub;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -682,33 +683,11 @@ public class PromptDeckEntryBean extends TimelineEntryBean implements PromptDeck
         if(obj == this) {
             return true;
         }
-        if(!(obj instanceof PromptDeckEntryBean)) {
+        if(!super.equals(obj)) {
             return false;
         }
-        if(this.hashCode() != obj.hashCode()) {
-            return false;
-        }
-        PromptDeckEntryBean o = (PromptDeckEntryBean) obj;
-        return eq(getGuid(), o.getGuid()) && eq(getUser(), o.getUser()) && eq(getUserId(), o.getUserId())
-            && eq(getTitle(), o.getTitle()) && eq(getPermalink(), o.getPermalink()) && eq(getShortlink(), o.getShortlink())
-            && eq(getQueuedCard(), o.getQueuedCard()) && eq(getTimelineItem(), o.getTimelineItem()) && eq(getTimelineCard(), o.getTimelineCard())
-            && eq(getItemType(), o.getItemType()) && eq(getEntryType(), o.getEntryType()) && eq(getEntryMode(), o.getEntryMode())
-            && eq(isIncludeInTimeline(), o.isIncludeInTimeline()) && eq(getTextContent(), o.getTextContent()) && eq(getHtmlContent(), o.getHtmlContent())
-            && eq(getMenuItems(), o.getMenuItems()) && eq(getPriority(), o.getPriority()) && eq(getPrimaryTag(), o.getPrimaryTag())
-            && eq(isPostingTriggered(), o.isPostingTriggered()) && eq(getPostingMode(), o.getPostingMode())
-            && eq(getPostingDelayInfo(), o.getPostingDelayInfo()) && eq(getPostingRepeatInfo(), o.getPostingRepeatInfo())
-            && eq(isShareEnabled(), o.isShareEnabled()) && eq(getShareModes(), o.getShareModes()) && eq(isHideLocation(), o.isHideLocation())
-            && eq(isGenerateGeoData(), o.isGenerateGeoData()) && eq(getLocation(), o.getLocation()) && eq(getStreetAddress(), o.getStreetAddress())
-            && eq(getGeoCoordinate(), o.getGeoCoordinate()) && eq(getGeoCell(), o.getGeoCell()) && eq(getStatus(), o.getStatus())
-            && eq(getEntryDate(), o.getEntryDate()) && eq(getDisplayDate(), o.getDisplayDate()) && eq(getScheduledTime(), o.getScheduledTime())
-            && eq(getQueuedTime(), o.getQueuedTime()) && eq(getPostedTime(), o.getPostedTime()) && eq(getViewedTime(), o.getViewedTime())
-            && eq(getExpirationTime(), o.getExpirationTime()) && eq(getPromptInterval(), o.getPromptInterval()) && eq(getPromptState(), o.getPromptState())
-            && eq(getCurrentIndex(), o.getCurrentIndex()) && eq(getCreatedTime(), o.getCreatedTime()) && eq(getModifiedTime(), o.getModifiedTime());
-    }
-
-    private static boolean eq(Object a, Object b)
-    {
-        return (a == null) ? (b == null) : a.equals(b);
+        PromptDeckEntryBean that = (PromptDeckEntryBean) obj;
+        return Objects.equals(getPromptInterval(), that.getPromptInterval()) && Objects.equals(getPromptState(), that.getPromptState()) && Objects.equals(getCurrentIndex(), that.getCurrentIndex());
     }
 
 }

@@ -5,6 +5,7 @@ import com.tallemex.ws.stub.QueuedCardStub;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -696,22 +697,17 @@ public class QueuedCardBean implements QueuedCard, Serializable
         if(getStub() != null || other.getStub() != null) {
             return getStub() != null && getStub().equals(other.getStub());
         }
-        return same(guid, other.guid) && same(timelineCard, other.timelineCard) && same(timelineUser, other.timelineUser)
-            && same(timelineUserId, other.timelineUserId) && same(timelineUserToken, other.timelineUserToken)
-            && same(entryType, other.entryType) && same(timelineEntry, other.timelineEntry) && same(status, other.status)
-            && same(postingStatus, other.postingStatus) && same(postingResult, other.postingResult)
-            && same(repostingMode, other.repostingMode) && same(repostInterval, other.repostInterval)
-            && same(repostExpressions, other.repostExpressions) && same(repostTimeZone, other.repostTimeZone)
-            && same(currentRepostCount, other.currentRepostCount) && same(maxRepostCount, other.maxRepostCount)
-            && same(repostExpirationTime, other.repostExpirationTime) && same(nextRepostTime, other.nextRepostTime)
-            && same(scheduledTime, other.scheduledTime) && same(firstPostedTime, other.firstPostedTime)
-            && same(lastPostedTime, other.lastPostedTime) && same(createdTime, other.createdTime)
-            && same(modifiedTime, other.modifiedTime);
-    }
-
-    private static boolean same(Object a, Object b)
-    {
-        return (a == null) ? (b == null) : a.equals(b);
+        return Objects.equals(guid, other.guid) && Objects.equals(timelineCard, other.timelineCard) && Objects.equals(timelineUser, other.timelineUser)
+            && Objects.equals(timelineUserId, other.timelineUserId) && Objects.equals(timelineUserToken, other.timelineUserToken)
+            && Objects.equals(entryType, other.entryType) && Objects.equals(timelineEntry, other.timelineEntry) && Objects.equals(status, other.status)
+            && Objects.equals(postingStatus, other.postingStatus) && Objects.equals(postingResult, other.postingResult)
+            && Objects.equals(repostingMode, other.repostingMode) && Objects.equals(repostInterval, other.repostInterval)
+            && Objects.equals(repostExpressions, other.repostExpressions) && Objects.equals(repostTimeZone, other.repostTimeZone)
+            && Objects.equals(currentRepostCount, other.currentRepostCount) && Objects.equals(maxRepostCount, other.maxRepostCount)
+            && Objects.equals(repostExpirationTime, other.repostExpirationTime) && Objects.equals(nextRepostTime, other.nextRepostTime)
+            && Objects.equals(scheduledTime, other.scheduledTime) && Objects.equals(firstPostedTime, other.firstPostedTime)
+            && Objects.equals(lastPostedTime, other.lastPostedTime) && Objects.equals(createdTime, other.createdTime)
+            && Objects.equals(modifiedTime, other.modifiedTime);
     }
 
 }

@@ -11,6 +11,7 @@ import com.tallemex.ws.stub.TimelineEntryStub;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -690,35 +691,14 @@ public class TaskListEntryBean extends TimelineEntryBean implements TaskListEntr
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
-            return false;
+        if(obj == this) {
+            return true;
         }
-        if(!(obj instanceof TaskListEntryBean)) {
+        if(!super.equals(obj)) {
             return false;
         }
         TaskListEntryBean that = (TaskListEntryBean) obj;
-        // Equality is decided by comparing all fields.
-        return (this.hashCode() == that.hashCode())
-            && eq(getGuid(), that.getGuid()) && eq(getUser(), that.getUser()) && eq(getUserId(), that.getUserId())
-            && eq(getTitle(), that.getTitle()) && eq(getPermalink(), that.getPermalink()) && eq(getShortlink(), that.getShortlink())
-            && eq(getQueuedCard(), that.getQueuedCard()) && eq(getTimelineItem(), that.getTimelineItem()) && eq(getTimelineCard(), that.getTimelineCard())
-            && eq(getItemType(), that.getItemType()) && eq(getEntryType(), that.getEntryType()) && eq(getEntryMode(), that.getEntryMode())
-            && eq(isIncludeInTimeline(), that.isIncludeInTimeline()) && eq(getTextContent(), that.getTextContent()) && eq(getHtmlContent(), that.getHtmlContent())
-            && eq(getMenuItems(), that.getMenuItems()) && eq(getPriority(), that.getPriority()) && eq(getPrimaryTag(), that.getPrimaryTag())
-            && eq(isPostingTriggered(), that.isPostingTriggered()) && eq(getPostingMode(), that.getPostingMode())
-            && eq(getPostingDelayInfo(), that.getPostingDelayInfo()) && eq(getPostingRepeatInfo(), that.getPostingRepeatInfo())
-            && eq(isShareEnabled(), that.isShareEnabled()) && eq(getShareModes(), that.getShareModes()) && eq(isHideLocation(), that.isHideLocation())
-            && eq(isGenerateGeoData(), that.isGenerateGeoData()) && eq(getLocation(), that.getLocation()) && eq(getStreetAddress(), that.getStreetAddress())
-            && eq(getGeoCoordinate(), that.getGeoCoordinate()) && eq(getGeoCell(), that.getGeoCell()) && eq(getStatus(), that.getStatus())
-            && eq(getEntryDate(), that.getEntryDate()) && eq(getDisplayDate(), that.getDisplayDate()) && eq(getScheduledTime(), that.getScheduledTime())
-            && eq(getQueuedTime(), that.getQueuedTime()) && eq(getPostedTime(), that.getPostedTime()) && eq(getViewedTime(), that.getViewedTime())
-            && eq(getExpirationTime(), that.getExpirationTime()) && eq(isChecked(), that.isChecked()) && eq(getDueDate(), that.getDueDate())
-            && eq(getDueTime(), that.getDueTime()) && eq(getCreatedTime(), that.getCreatedTime()) && eq(getModifiedTime(), that.getModifiedTime());
-    }
-
-    private static boolean eq(Object a, Object b)
-    {
-        return (a == null) ? (b == null) : a.equals(b);
+        return Objects.equals(isChecked(), that.isChecked()) && Objects.equals(getDueDate(), that.getDueDate()) && Objects.equals(getDueTime(), that.getDueTime());
     }
 
 }

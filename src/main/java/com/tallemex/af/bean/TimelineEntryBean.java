@@ -10,6 +10,7 @@ import com.tallemex.ws.stub.TimelineEntryStub;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -1187,24 +1188,20 @@ public abstract class TimelineEntryBean implements TimelineEntry, Serializable
             return false;
         }
         TimelineEntryBean o = (TimelineEntryBean) obj;
-        return eq(getGuid(), o.getGuid()) && eq(getUser(), o.getUser()) && eq(getUserId(), o.getUserId())
-                && eq(getTitle(), o.getTitle()) && eq(getPermalink(), o.getPermalink()) && eq(getShortlink(), o.getShortlink())
-                && eq(getQueuedCard(), o.getQueuedCard()) && eq(getTimelineItem(), o.getTimelineItem()) && eq(getTimelineCard(), o.getTimelineCard())
-                && eq(getItemType(), o.getItemType()) && eq(getEntryType(), o.getEntryType()) && eq(getEntryMode(), o.getEntryMode())
-                && eq(isIncludeInTimeline(), o.isIncludeInTimeline()) && eq(getTextContent(), o.getTextContent()) && eq(getHtmlContent(), o.getHtmlContent())
-                && eq(getMenuItems(), o.getMenuItems()) && eq(getPriority(), o.getPriority()) && eq(getPrimaryTag(), o.getPrimaryTag())
-                && eq(isPostingTriggered(), o.isPostingTriggered()) && eq(getPostingMode(), o.getPostingMode())
-                && eq(getPostingDelayInfo(), o.getPostingDelayInfo()) && eq(getPostingRepeatInfo(), o.getPostingRepeatInfo())
-                && eq(isShareEnabled(), o.isShareEnabled()) && eq(getShareModes(), o.getShareModes()) && eq(isHideLocation(), o.isHideLocation())
-                && eq(isGenerateGeoData(), o.isGenerateGeoData()) && eq(getLocation(), o.getLocation()) && eq(getStreetAddress(), o.getStreetAddress())
-                && eq(getGeoCoordinate(), o.getGeoCoordinate()) && eq(getGeoCell(), o.getGeoCell()) && eq(getStatus(), o.getStatus())
-                && eq(getEntryDate(), o.getEntryDate()) && eq(getDisplayDate(), o.getDisplayDate()) && eq(getScheduledTime(), o.getScheduledTime())
-                && eq(getQueuedTime(), o.getQueuedTime()) && eq(getPostedTime(), o.getPostedTime()) && eq(getViewedTime(), o.getViewedTime())
-                && eq(getExpirationTime(), o.getExpirationTime()) && eq(getCreatedTime(), o.getCreatedTime()) && eq(getModifiedTime(), o.getModifiedTime());
-    }
-    private static boolean eq(Object a, Object b)
-    {
-        return a == null ? b == null : a.equals(b);
+        return Objects.equals(getGuid(), o.getGuid()) && Objects.equals(getUser(), o.getUser()) && Objects.equals(getUserId(), o.getUserId())
+                && Objects.equals(getTitle(), o.getTitle()) && Objects.equals(getPermalink(), o.getPermalink()) && Objects.equals(getShortlink(), o.getShortlink())
+                && Objects.equals(getQueuedCard(), o.getQueuedCard()) && Objects.equals(getTimelineItem(), o.getTimelineItem()) && Objects.equals(getTimelineCard(), o.getTimelineCard())
+                && Objects.equals(getItemType(), o.getItemType()) && Objects.equals(getEntryType(), o.getEntryType()) && Objects.equals(getEntryMode(), o.getEntryMode())
+                && Objects.equals(isIncludeInTimeline(), o.isIncludeInTimeline()) && Objects.equals(getTextContent(), o.getTextContent()) && Objects.equals(getHtmlContent(), o.getHtmlContent())
+                && Objects.equals(getMenuItems(), o.getMenuItems()) && Objects.equals(getPriority(), o.getPriority()) && Objects.equals(getPrimaryTag(), o.getPrimaryTag())
+                && Objects.equals(isPostingTriggered(), o.isPostingTriggered()) && Objects.equals(getPostingMode(), o.getPostingMode())
+                && Objects.equals(getPostingDelayInfo(), o.getPostingDelayInfo()) && Objects.equals(getPostingRepeatInfo(), o.getPostingRepeatInfo())
+                && Objects.equals(isShareEnabled(), o.isShareEnabled()) && Objects.equals(getShareModes(), o.getShareModes()) && Objects.equals(isHideLocation(), o.isHideLocation())
+                && Objects.equals(isGenerateGeoData(), o.isGenerateGeoData()) && Objects.equals(getLocation(), o.getLocation()) && Objects.equals(getStreetAddress(), o.getStreetAddress())
+                && Objects.equals(getGeoCoordinate(), o.getGeoCoordinate()) && Objects.equals(getGeoCell(), o.getGeoCell()) && Objects.equals(getStatus(), o.getStatus())
+                && Objects.equals(getEntryDate(), o.getEntryDate()) && Objects.equals(getDisplayDate(), o.getDisplayDate()) && Objects.equals(getScheduledTime(), o.getScheduledTime())
+                && Objects.equals(getQueuedTime(), o.getQueuedTime()) && Objects.equals(getPostedTime(), o.getPostedTime()) && Objects.equals(getViewedTime(), o.getViewedTime())
+                && Objects.equals(getExpirationTime(), o.getExpirationTime()) && Objects.equals(getCreatedTime(), o.getCreatedTime()) && Objects.equals(getModifiedTime(), o.getModifiedTime());
     }
 
 }

@@ -4,6 +4,7 @@ import com.tallemex.ws.TimelineItem;
 import com.tallemex.ws.stub.TimelineItemStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -362,16 +363,12 @@ public abstract class TimelineItemBean implements TimelineItem, Serializable
         if(getStub() != null || that.getStub() != null) {
             return getStub() != null && that.getStub() != null && getStub().equals(that.getStub());
         }
-        return fieldEquals(this.guid, that.guid) && fieldEquals(this.user, that.user)
-            && fieldEquals(this.userId, that.userId) && fieldEquals(this.textContent, that.textContent)
-            && fieldEquals(this.htmlContent, that.htmlContent) && fieldEquals(this.speakableType, that.speakableType)
-            && fieldEquals(this.speakableText, that.speakableText) && fieldEquals(this.deleted, that.deleted)
-            && fieldEquals(this.status, that.status) && fieldEquals(this.expirationTime, that.expirationTime)
-            && fieldEquals(this.createdTime, that.createdTime) && fieldEquals(this.modifiedTime, that.modifiedTime);
-    }
-    private static boolean fieldEquals(Object a, Object b)
-    {
-        return (a == null) ? (b == null) : a.equals(b);
+        return Objects.equals(this.guid, that.guid) && Objects.equals(this.user, that.user)
+            && Objects.equals(this.userId, that.userId) && Objects.equals(this.textContent, that.textContent)
+            && Objects.equals(this.htmlContent, that.htmlContent) && Objects.equals(this.speakableType, that.speakableType)
+            && Objects.equals(this.speakableText, that.speakableText) && Objects.equals(this.deleted, that.deleted)
+            && Objects.equals(this.status, that.status) && Objects.equals(this.expirationTime, that.expirationTime)
+            && Objects.equals(this.createdTime, that.createdTime) && Objects.equals(this.modifiedTime, that.modifiedTime);
     }
 
 }

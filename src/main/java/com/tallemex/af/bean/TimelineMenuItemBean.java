@@ -10,6 +10,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -502,17 +503,12 @@ public class TimelineMenuItemBean implements TimelineMenuItem, Serializable
             } else if(other.getStub() != null) {
                 return false;
             }
-            return same(guid, other.guid) && same(user, other.user) && same(userId, other.userId)
-                && same(menuItemId, other.menuItemId) && same(action, other.action) && same(payload, other.payload)
-                && same(removeWhenSelected, other.removeWhenSelected) && same(values, other.values)
-                && same(notification, other.notification) && same(status, other.status)
-                && same(createdTime, other.createdTime) && same(modifiedTime, other.modifiedTime);
+            return Objects.equals(guid, other.guid) && Objects.equals(user, other.user) && Objects.equals(userId, other.userId)
+                && Objects.equals(menuItemId, other.menuItemId) && Objects.equals(action, other.action) && Objects.equals(payload, other.payload)
+                && Objects.equals(removeWhenSelected, other.removeWhenSelected) && Objects.equals(values, other.values)
+                && Objects.equals(notification, other.notification) && Objects.equals(status, other.status)
+                && Objects.equals(createdTime, other.createdTime) && Objects.equals(modifiedTime, other.modifiedTime);
         }
-    }
-
-    private static boolean same(Object a, Object b)
-    {
-        return a == null ? b == null : a.equals(b);
     }
 
 }

@@ -4,6 +4,7 @@ import com.tallemex.ws.TimelineNotificationStruct;
 import com.tallemex.ws.stub.TimelineNotificationStructStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -181,14 +182,9 @@ public class TimelineNotificationStructBean implements TimelineNotificationStruc
             return false;
         } else {
             TimelineNotificationStructBean that = (TimelineNotificationStructBean) obj;
-            return hashCode() == obj.hashCode() && same(getUuid(), that.getUuid())
-                && same(getLevel(), that.getLevel()) && same(getDeliveryTime(), that.getDeliveryTime());
+            return hashCode() == obj.hashCode() && Objects.equals(getUuid(), that.getUuid())
+                && Objects.equals(getLevel(), that.getLevel()) && Objects.equals(getDeliveryTime(), that.getDeliveryTime());
         }
-    }
-
-    private static boolean same(Object a, Object b)
-    {
-        return (a == null) ? (b == null) : a.equals(b);
     }
 
 }

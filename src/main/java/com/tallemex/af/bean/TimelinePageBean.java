@@ -5,6 +5,7 @@ import com.tallemex.ws.stub.TimelineItemStub;
 import com.tallemex.ws.stub.TimelinePageStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -277,25 +278,20 @@ public class TimelinePageBean extends TimelineItemBean implements TimelinePage, 
         } else {
             TimelinePageBean that = (TimelinePageBean) obj;
             return hashCode() == that.hashCode()
-                && same(getGuid(), that.getGuid())
-                && same(getUser(), that.getUser())
-                && same(getUserId(), that.getUserId())
-                && same(getTextContent(), that.getTextContent())
-                && same(getHtmlContent(), that.getHtmlContent())
-                && same(getSpeakableType(), that.getSpeakableType())
-                && same(getSpeakableText(), that.getSpeakableText())
-                && same(isDeleted(), that.isDeleted())
-                && same(getStatus(), that.getStatus())
-                && same(getExpirationTime(), that.getExpirationTime())
-                && same(getParentCard(), that.getParentCard())
-                && same(getCreatedTime(), that.getCreatedTime())
-                && same(getModifiedTime(), that.getModifiedTime());
+                && Objects.equals(getGuid(), that.getGuid())
+                && Objects.equals(getUser(), that.getUser())
+                && Objects.equals(getUserId(), that.getUserId())
+                && Objects.equals(getTextContent(), that.getTextContent())
+                && Objects.equals(getHtmlContent(), that.getHtmlContent())
+                && Objects.equals(getSpeakableType(), that.getSpeakableType())
+                && Objects.equals(getSpeakableText(), that.getSpeakableText())
+                && Objects.equals(isDeleted(), that.isDeleted())
+                && Objects.equals(getStatus(), that.getStatus())
+                && Objects.equals(getExpirationTime(), that.getExpirationTime())
+                && Objects.equals(getParentCard(), that.getParentCard())
+                && Objects.equals(getCreatedTime(), that.getCreatedTime())
+                && Objects.equals(getModifiedTime(), that.getModifiedTime());
         }
-    }
-
-    private static boolean same(Object a, Object b)
-    {
-        return (a == null) ? (b == null) : a.equals(b);
     }
 
 

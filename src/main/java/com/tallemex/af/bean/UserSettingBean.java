@@ -5,6 +5,7 @@ import com.tallemex.ws.UserSetting;
 import com.tallemex.ws.stub.UserSettingStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -424,23 +425,18 @@ public class UserSettingBean implements UserSetting, Serializable
         if(hashCode() != other.hashCode()) {
             return false;
         }
-        return sameValue(getGuid(), other.getGuid())
-            && sameValue(getUser(), other.getUser())
-            && sameValue(getStartPage(), other.getStartPage())
-            && sameValue(getProfileAccess(), other.getProfileAccess())
-            && sameValue(getDefaultAccess(), other.getDefaultAccess())
-            && sameValue(isShareEnabled(), other.isShareEnabled())
-            && sameValue(getDefaultShareMode(), other.getDefaultShareMode())
-            && sameValue(getContactInfo(), other.getContactInfo())
-            && sameValue(getDefaulTimeZone(), other.getDefaulTimeZone())
-            && sameValue(getDefaulLocation(), other.getDefaulLocation())
-            && sameValue(getCreatedTime(), other.getCreatedTime())
-            && sameValue(getModifiedTime(), other.getModifiedTime());
-    }
-
-    private static boolean sameValue(Object a, Object b)
-    {
-        return (a == null) ? (b == null) : a.equals(b);
+        return Objects.equals(getGuid(), other.getGuid())
+            && Objects.equals(getUser(), other.getUser())
+            && Objects.equals(getStartPage(), other.getStartPage())
+            && Objects.equals(getProfileAccess(), other.getProfileAccess())
+            && Objects.equals(getDefaultAccess(), other.getDefaultAccess())
+            && Objects.equals(isShareEnabled(), other.isShareEnabled())
+            && Objects.equals(getDefaultShareMode(), other.getDefaultShareMode())
+            && Objects.equals(getContactInfo(), other.getContactInfo())
+            && Objects.equals(getDefaulTimeZone(), other.getDefaulTimeZone())
+            && Objects.equals(getDefaulLocation(), other.getDefaulLocation())
+            && Objects.equals(getCreatedTime(), other.getCreatedTime())
+            && Objects.equals(getModifiedTime(), other.getModifiedTime());
     }
 
 }
